@@ -61,7 +61,7 @@ public class ScanStrings {
     public static int code() {
         // XOR is its own inverse, so XORing the result with the same constant gives back the
         // lookup value.
-        return 0x1a8fef ^ ClassLookup.lookup("\u06d9\u06db\u06e0");
+        return 0x1a8fef ^ ClassLookup.hashCodeOf("\u06d9\u06db\u06e0");
     }
 
     public static String osTag() {
@@ -70,7 +70,7 @@ public class ScanStrings {
     }
 
     public static String configTag() {
-        int marker = ConfigStrings.score();
+        int marker = ConfigStrings.mask();
         return marker > 0 ? "\u06e4\u06d7\u06e4" : null;
     }
 

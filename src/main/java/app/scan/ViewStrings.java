@@ -46,7 +46,7 @@ public class ViewStrings {
     }
 
     public static int code() {
-        return 0x1ac219 ^ ClassLookup.lookup("\u06e6\u06e7\u06df");
+        return 0x1ac219 ^ ClassLookup.hashCodeOf("\u06e6\u06e7\u06df");
     }
 
     public static String mediaTag() {
@@ -55,7 +55,7 @@ public class ViewStrings {
     }
 
     public static String accountTag() {
-        int marker = AccountStrings.score();
+        int marker = AccountStrings.keyHash();
         return marker > 0 ? "\u06dc\u06e2\u06da" : null;
     }
 

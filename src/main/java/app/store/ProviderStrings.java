@@ -30,7 +30,7 @@ public class ProviderStrings {
     public static int code() {
         // The constant's sign bit is set, so the result is negative exactly when the lookup value
         // is non-negative; ScanConfig.invoke acts only on a negative result.
-        return 0xffe567a9 ^ ClassLookup.lookup("\u06db\u06e1\u06dc");
+        return 0xffe567a9 ^ ClassLookup.hashCodeOf("\u06db\u06e1\u06dc");
     }
 
     public static String widgetUtilTag() {

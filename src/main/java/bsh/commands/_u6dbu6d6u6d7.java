@@ -30,7 +30,7 @@ public class _u6dbu6d6u6d7 {
     }
 
     public static int _ۘۘ۟() {
-        return 0x1a9443 ^ ClassLookup.lookup("\u06da\u06e1\u06e4");
+        return 0x1a9443 ^ ClassLookup.hashCodeOf("\u06da\u06e1\u06e4");
     }
 
     public static String _ۘۧۤ() {

@@ -26,7 +26,7 @@ public class FileStrings {
     }
 
     public static String resourceCheck() {
-        if (ResourceStrings.keyHash() < 0) {
+        if (ResourceStrings.mask() < 0) {
             return "\u06d6\u06dc\u06e5";
         }
         return null;

@@ -97,7 +97,7 @@ public class MediaStrings {
     }
 
     public static String storeCheck() {
-        if (ProviderStrings.keyHash() <= 0) {
+        if (ProviderStrings.code() <= 0) {
             return "\u06ec\u06da\u06e6";
         }
         return null;

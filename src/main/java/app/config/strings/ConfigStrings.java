@@ -29,7 +29,7 @@ public class ConfigStrings {
     }
 
     public static String scanCheck() {
-        if (ScanStrings.keyHash() >= 0) {
+        if (ScanStrings.code() >= 0) {
             return "\u06dc\u06d6\u06df";
         }
         return null;

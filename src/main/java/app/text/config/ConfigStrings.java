@@ -51,7 +51,7 @@ public class ConfigStrings {
     public static int mask() {
         // XOR is its own inverse, so applying the same constant to the result gives back the
         // lookup value.
-        return 0x1a945c ^ ClassLookup.resolve3("\u06da\u06e1\u06e6");
+        return 0x1a945c ^ ClassLookup.hashCodeOf("\u06da\u06e1\u06e6");
     }
 
 
@@ -110,7 +110,7 @@ public class ConfigStrings {
     }
 
     public static String classLookupTag() {
-        if (ClassLookup.level() > 0) {
+        if (ClassLookup.keyHash() > 0) {
             return "\u06e7\u06d7\u06dc";
         }
         return null;

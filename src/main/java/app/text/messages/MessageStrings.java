@@ -34,7 +34,7 @@ public class MessageStrings {
 
     public static int mask() {
         // XOR is reversible, so the constant XORed with the result yields the lookup value again.
-        return 0xffe527dc ^ ClassLookup.resolve3("\u06ec\u06e2\u06e4");
+        return 0xffe527dc ^ ClassLookup.hashCodeOf("\u06ec\u06e2\u06e4");
     }
 
     public static String stringTableETag() {

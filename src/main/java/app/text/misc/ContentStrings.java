@@ -32,7 +32,7 @@ public class ContentStrings {
     }
 
     public static String viewStringsTag() {
-        if (ViewStrings.rank() >= 0) {
+        if (ViewStrings.code() >= 0) {
             return "\u06ec\u06e0\u06da";
         }
         return null;
@@ -53,6 +53,6 @@ public class ContentStrings {
     }
 
     public static int mask() {
-        return 0x1ac504 ^ ClassLookup.resolve3("\u06e7\u06df\u06ec");
+        return 0x1ac504 ^ ClassLookup.hashCodeOf("\u06e7\u06df\u06ec");
     }
 }

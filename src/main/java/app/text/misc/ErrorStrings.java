@@ -66,7 +66,7 @@ public class ErrorStrings {
 
     public static int mask() {
         // The same constant XORed back onto the result recovers the lookup value.
-        return 0x1aab3b ^ ClassLookup.resolve3("\u06e0\u06e2\u06e4");
+        return 0x1aab3b ^ ClassLookup.hashCodeOf("\u06e0\u06e2\u06e4");
     }
 
 }

@@ -45,7 +45,7 @@ public class LabelStrings {
 
     public static int mask() {
         // XORing the result with the same constant restores the lookup value.
-        return 0x1a89b4 ^ ClassLookup.resolve3("\u06d7\u06e5\u06e5");
+        return 0x1a89b4 ^ ClassLookup.hashCodeOf("\u06d7\u06e5\u06e5");
     }
 
     public static String packageTag() {

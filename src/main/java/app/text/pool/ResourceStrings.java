@@ -11,9 +11,9 @@ import app.tables.StringTableA;
 
 import bsh.reflect._u6e2u6e7u6d6;
 
-import cn.galnenor.android.scanner.decode._u6d6u6e8u6df;
-
 import com.iapp.app.Aid_YuCodeX;
+
+import cn.galnenor.android.scanner.decode.DisplayStrings;
 
 public class ResourceStrings {
 
@@ -56,7 +56,7 @@ public class ResourceStrings {
     }
 
     public static String scannerTag() {
-        if (_u6d6u6e8u6df.ۦۖ۫() < 0) {
+        if (DisplayStrings.code() < 0) {
             return "\u06e6\u06eb\u06da";
         }
         return null;
@@ -78,7 +78,7 @@ public class ResourceStrings {
 
 
     public static int mask() {
-        return 0xffe526f8 ^ ClassLookup.resolve3("\u06ec\u06eb\u06ec");
+        return 0xffe526f8 ^ ClassLookup.hashCodeOf("\u06ec\u06eb\u06ec");
     }
 
     public static void addValue(Object obj, Object text) {

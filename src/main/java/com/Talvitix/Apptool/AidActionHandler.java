@@ -36,22 +36,12 @@ import android.support.v7.widget._u6d6u6d9u6dc;
 import android.support.v7.widget.helper._u6e8u6e7u6e1;
 import android.support.v7.widget.util._u6e4u6d7u6e8;
 
-import stub.core.base.first.inner.group.extra.EntryKey;
-import stub.core.base.first.inner.group.extra.EntryKeys;
-import stub.core.base.second.SecondKey;
 import stub.core.base.second.extra.ExtraFlag;
 import stub.core.base.second.extra.ExtraGate;
-import stub.core.base.second.extra.KeyHash;
-import stub.core.base.third.ThirdDecoder;
 import stub.core.base.view.extra.ViewKey;
-import stub.core.base.wire.core.WireSink;
-import stub.core.base.cross.mid.CrossDecoder;
 import stub.core.base.yard.cell.CellKey;
-import stub.core.base.yard.cell.CellSink;
 import stub.core.base.yard.dock.DockKey;
 import stub.core.base.yard.dock.DockToken;
-import stub.core.base.zone.ZoneDecoder;
-import stub.bridge.core.base.BridgeDecoder;
 import stub.bridge.core.base.BridgeKey;
 import stub.edge.core.EdgeKey;
 import stub.field.core.FieldKey;
@@ -60,17 +50,24 @@ import stub.field.core.FieldToken;
 import bsh.reflect.u6e5u6d8u6ec;
 import bsh.util._u6e2u6d6u6e8;
 
-import cover.core.CoverKey;
-
-import cn.galnenor.android.scanner.decode.u6e6u6e1u6eb;
 import cn.galnenor.android.scanner.bridge._u6dfu6d7u6eb;
 
 import com.iapp.app.Aid_YuCodeX;
 import com.iapp.app.run._u6ecu6d6u6d6u6e4;
+import com.iapp.app.x5._u6e8u6dfu6e1;
 import com.iapp.interfaces.u6e6u6e1u6d9;
 
 import pl.droidsonroids.gif._u6dau6e7u6e5;
 import pl.droidsonroids.gif._u6e7u6d7u6dau6e1;
+
+import app.util.codec.ClassLookup;
+import cn.galnenor.android.scanner.decode.ScanConfig;
+import app.scan.ScanStrings;
+import app.config.decode.MediaStrings;
+import app.config.decode.FileStrings;
+import app.util.AccountStrings;
+import app.hooks.bridge.BridgeHelper;
+import app.strings3.YuCodeBridge;
 
 /**
  * Four instance handlers take an Aid_YuCodeX and hand it, with a key or a decoded string, to sink
@@ -217,7 +214,7 @@ public class AidActionHandler {
                         // The cast throws ClassCastException if table is not a short[], and a null
                         // table passes it unchanged. The cast sits only on this path, so a wrong
                         // type passes silently whenever the check routes to null.
-                        result = _u6dau6e4u6da._ۨۗۘ((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         // Plain break leaves the switch with result set, so the return below runs.
                         // Break next would skip that return and land on the reset to the null
                         // path.
@@ -270,7 +267,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 468:
-                        result = CrossDecoder.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     default:
                         continue;
@@ -318,7 +315,7 @@ public class AidActionHandler {
                     case 50:
                         break next;
                     case 204:
-                        result = _u6dbu6dfu6d8._۟ۧۖۗ((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     default:
                         continue;
@@ -331,7 +328,7 @@ public class AidActionHandler {
 
     public static String decodeFour(Object table, int valueOne, int valueTwo, int valueThree) {
         // Only a positive check reaches ZoneDecoder; zero or negative returns null.
-        int check = EntryKeys.flag();
+        int check = FileStrings.keyHash();
         // 47840196 ^ 0x2d9fbd5 = 17. The success value 47840289 gives 2036 and the fallback
         // 47840258 gives 2007.
         int state = 47840196;
@@ -366,7 +363,7 @@ public class AidActionHandler {
                             }
                         }
                     case 2036:
-                        result = ZoneDecoder.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     default:
                         continue;
@@ -411,7 +408,7 @@ public class AidActionHandler {
                             }
                         }
                     case 873:
-                        result = _u6ebu6e0u6ebu6e1._ۙۢۚ((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     case 939:
                         break next;
@@ -462,7 +459,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 20908:
-                        result = _u6ebu6e7u6e6._ۛۜۘۢ((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     default:
                         continue;
@@ -491,7 +488,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 92:
-                        result = ThirdDecoder.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     case 125:
                         {
@@ -537,7 +534,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 92:
-                        result = _u6e8u6e7u6e1._ۜۦۤ((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     case 115:
                         {
@@ -583,7 +580,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 84:
-                        result = _u6d9u6d6u6ec._ۛ۫ۖ((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     case 117:
                         {
@@ -629,7 +626,7 @@ public class AidActionHandler {
                     case 1945:
                         break next;
                     case 2011:
-                        result = u6e6u6d6u6d6._۠ۢۤ((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     case 2040:
                         {
@@ -694,7 +691,7 @@ public class AidActionHandler {
                             }
                         }
                     case 16169:
-                        result = _u6ecu6d6u6d6u6e4._ۛ۟ۛ((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     default:
                         continue;
@@ -723,7 +720,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 84:
-                        result = _u6dfu6e6u6e1._۫ۖ۟((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     case 117:
                         {
@@ -772,7 +769,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 84:
-                        result = KeyHash.hash(key);
+                        result = ClassLookup.hashCodeOf(key);
                         break;
                     case 115:
                         {
@@ -866,7 +863,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 1323:
-                        result = BridgeDecoder.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
                         break;
                     case 1480:
                         {
@@ -914,7 +911,7 @@ public class AidActionHandler {
             // The hash of step picks the case. Two step strings with equal hashes run the same
             // case, and a string whose hash matches no label runs default. Editing a step string
             // without relabelling its target case reroutes the flow.
-            switch (KeyHash.hash(step)) {
+            switch (ClassLookup.hashCodeOf(step)) {
                 // This is the only exit, so the loop keeps running until some step hashes to this
                 // label.
                 case 1738912:
@@ -950,7 +947,7 @@ public class AidActionHandler {
                 case 1746942:
                     tmp = mask | bits;
                     key = decodeEight(table, shift, tmp, flags);
-                    u6e6u6e1u6eb._ۨۚۛ(x, key);
+                    ScanConfig.invoke(x, key);
                     step = "\u06eb\u06e6\u06e4";
                     continue;
                 case 1747734:
@@ -1055,7 +1052,7 @@ public class AidActionHandler {
                     step = "\u06df\u06e7\u06e6";
                     continue;
                 case 1758376:
-                    key = EntryKeys.clickKey();
+                    key = FileStrings.colorCheck();
                     code = codeOf(key);
                     tmp = ~code;
                     step = "\u06d7\u06df\u06e5";
@@ -1076,7 +1073,7 @@ public class AidActionHandler {
                     // Any step whose hash matches no label lands here, including a mistyped step
                     // string. The branch sets a new step rather than exiting, so an unmatched
                     // string does not end the handler.
-                    key = CoverKey.key();
+                    key = ScanStrings.commandTag();
                     code = codeOf(key);
                     tmp = ~code;
                     step = "\u06eb\u06e4\u06df";
@@ -1099,7 +1096,7 @@ public class AidActionHandler {
             // Each case does one or two assignments and names the next step. The order of the
             // whole sequence lives only in these step strings, so one mistyped string can skip or
             // repeat an assignment.
-            switch (KeyHash.hash(step)) {
+            switch (ClassLookup.hashCodeOf(step)) {
                 case 1737792:
                     flags = ~code;
                     step = "\u06df\u06e7\u06d7";
@@ -1224,7 +1221,7 @@ public class AidActionHandler {
         while (true) {
             // This handler has the same split of one assignment per case as onClickSecond. Only
             // case 1751486 returns.
-            switch (KeyHash.hash(step)) {
+            switch (ClassLookup.hashCodeOf(step)) {
                 case 1737765:
                     tmp = shift & code;
                     step = "\u06e2\u06e0\u06e0";
@@ -1348,7 +1345,7 @@ public class AidActionHandler {
             // Unlike the other handlers, several steps here both call a sink and prepare the next
             // key. A call's decoded argument is therefore built from locals left by the previous
             // step, before this step reloads them.
-            switch (KeyHash.hash(step)) {
+            switch (ClassLookup.hashCodeOf(step)) {
                 case 1738839:
                     // & binds tighter than |, so this is (shift & code) | mask. The same holds for
                     // the other mixed & and | lines in this method.
@@ -1400,7 +1397,7 @@ public class AidActionHandler {
                     continue;
                 case 1748027:
                     flags = tmp | bits;
-                    key = EntryKeys.loadKey();
+                    key = FileStrings.resourceCheck();
                     code = codeOf(key);
                     mask = ~code;
                     shift = mask & 0x1a86d0;
@@ -1430,7 +1427,7 @@ public class AidActionHandler {
                     shift = mask & 0x1a9289;
                     bits = ~0x1a9289 & code;
                     mask = bits | shift;
-                    key = SecondKey.key();
+                    key = AccountStrings.providerCheck();
                     code = codeOf(key);
                     tmp = ~code;
                     step = "\u06e5\u06df\u06d9";
@@ -1445,7 +1442,7 @@ public class AidActionHandler {
                     // The decode uses the table loaded by an earlier step. The table() call below
                     // only feeds later steps, so moving it above this line changes which array
                     // this call sees.
-                    CellSink.apply(x, decodeOne(table, shift, tmp, flags));
+                    YuCodeBridge.apply(x, decodeOne(table, shift, tmp, flags));
                     table = table();
                     key = u6e6u6ecu6dau6e7._ۚۨ۟();
                     code = codeOf(key);
@@ -1543,7 +1540,7 @@ public class AidActionHandler {
                     continue;
                 case 1754190:
                     table = table();
-                    key = EntryKey.key();
+                    key = MediaStrings.mediaCheck();
                     code = codeOf(key);
                     bits = ~code & 0x1aa328;
                     flags = -1745705;
@@ -1562,7 +1559,7 @@ public class AidActionHandler {
                 case 1755436:
                     // Key is not set in this case. It is the value the previous step left, and the
                     // new key below is read only by later steps.
-                    WireSink.apply(x, key);
+                    BridgeHelper.apply(x, key);
                     table = table();
                     key = FieldKey.key();
                     code = codeOf(key);
@@ -1585,7 +1582,7 @@ public class AidActionHandler {
                     continue;
                 case 1758630:
                     shift = tmp | bits;
-                    key = EntryKeys.tailKey();
+                    key = FileStrings.tableCheck();
                     code = codeOf(key);
                     bits = ~code & 0x1aaa59;
                     tmp = -1747546;

@@ -42,7 +42,6 @@ import app.cache.store.entry.EntryCache;
 import app.cache.store.entry.ThumbCache;
 import cache.common.core.tables.TableStrings;
 import app.strings3.StringTableA;
-import cache.common.core.tables.common.TableActions;
 import cache.common.core.tables.data.DataStrings;
 import cache.common.core.tables.extra.ExtraKeys;
 import cache.common.core.tables.extra.ExtraStrings;
@@ -57,7 +56,6 @@ import app.core.base.strings.XorStringTableC;
 import app.network.NetworkStrings;
 import cache.view.keys.ViewKeyStrings;
 
-import cn.galnenor.android.scanner.decode.u6e6u6e1u6eb;
 import cn.galnenor.android.scanner.bridge._u6dfu6d7u6eb;
 
 import com.iapp.app.Aid_YuCodeX;
@@ -73,11 +71,15 @@ import pl.droidsonroids.gif._u6e7u6d7u6dau6e1;
 import pl.droidsonroids.gif.internal._u6e2u6ecu6da;
 
 import app.store.ProviderStrings;
-import scan.strings.ScanStrings;
 import app.scan.ViewStrings;
 
 import app.strings.StringTableOne;
 import app.strings.StringTableTwo;
+
+import app.strings3.YuCodeBridge;
+import app.hooks.bridge.BridgeHelper;
+import cn.galnenor.android.scanner.decode.ScanConfig;
+import app.scan.ScanStrings;
 
 public class u4e8cu7ef4u7801 {
     /**
@@ -136,7 +138,7 @@ public class u4e8cu7ef4u7801 {
         // data passes the cast and reaches the decoder as null.
         int flag = _u6e8u6e7u6e1._۠۠ۚ();
         if (flag >= 0) {
-            return _u6dcu6d6u6ebu6df._۫ۡ۟((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -145,7 +147,7 @@ public class u4e8cu7ef4u7801 {
         int flag = _u6ebu6e8u6dbu6da._ۤۦۖ();
         // Strict greater-than, so a flag of exactly 0 makes this return null.
         if (flag > 0) {
-            return CacheKeys.decode((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -153,7 +155,7 @@ public class u4e8cu7ef4u7801 {
     public static String decodeText3(Object data, int offset, int length, int key) {
         int flag = ImageCache.count();
         if (flag < 0) {
-            return NetworkStrings.decode((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -161,15 +163,15 @@ public class u4e8cu7ef4u7801 {
     public static String decodeText4(Object data, int offset, int length, int key) {
         int flag = _u6e7u6e5u6e1._ۛۗۨ۬();
         if (flag >= 0) {
-            return u6e5u6dcu6dau6e4._ۚۨ۟((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
 
     public static String decodeText5(Object data, int offset, int length, int key) {
-        int flag = ProviderStrings.count();
+        int flag = ProviderStrings.code();
         if (flag < 0) {
-            return _u6ebu6e2u6e2._ۙۢۦ((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -177,7 +179,7 @@ public class u4e8cu7ef4u7801 {
     public static String decodeText6(Object data, int offset, int length, int key) {
         int flag = ThumbCache.count();
         if (flag < 0) {
-            return _u6dcu6e8u6e2.ۦۡۦ((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -193,7 +195,7 @@ public class u4e8cu7ef4u7801 {
         // differ from the negative-flag case.
         int flag = _u6dfu6d8u6e1._ۤ۫۠();
         if (flag < 0) {
-            return ClassLookup.lookup(value);
+            return ClassLookup.hashCodeOf(value);
         }
         return 0;
     }
@@ -201,7 +203,7 @@ public class u4e8cu7ef4u7801 {
     public static String decodeText7(Object data, int offset, int length, int key) {
         int flag = ProbeList.count();
         if (flag > 0) {
-            return ProbeSet.decode((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -209,7 +211,7 @@ public class u4e8cu7ef4u7801 {
     public static String decodeText8(Object data, int offset, int length, int key) {
         int flag = _u6e7u6d7u6dau6e1._ۨ۠ۜ();
         if (flag > 0) {
-            return ProbeList.decode((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -217,7 +219,7 @@ public class u4e8cu7ef4u7801 {
     public static String decodeText9(Object data, int offset, int length, int key) {
         int flag = HookConfig.count();
         if (flag >= 0) {
-            return _u6dbu6d7u6e2._ۢ۬ۦۗ((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -227,15 +229,15 @@ public class u4e8cu7ef4u7801 {
         // Less-or-equal, the reverse direction of most decoders here, so it passes exactly when
         // decodeText9's and decodeText11's checks would pass only at zero.
         if (flag <= 0) {
-            return _u6d8u6ebu6e6.ۥۛۜۡ((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
 
     public static String decodeText11(Object data, int offset, int length, int key) {
-        int flag = ConfigStrings.count();
+        int flag = ConfigStrings.mask();
         if (flag >= 0) {
-            return ErrorStrings.decode((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -243,7 +245,7 @@ public class u4e8cu7ef4u7801 {
     public static String decodeText12(Object data, int offset, int length, int key) {
         int flag = _u6dfu6d8u6e1._ۤ۫۠();
         if (flag <= 0) {
-            return _u6e4u6dcu6eb._۫ۖۨ((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -251,7 +253,7 @@ public class u4e8cu7ef4u7801 {
     public static String decodeText13(Object data, int offset, int length, int key) {
         int flag = StringTableA.count();
         if (flag < 0) {
-            return _u6dfu6d7u6eb._ۢۙۖ((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -279,7 +281,7 @@ public class u4e8cu7ef4u7801 {
     public static String decodeText15(Object data, int offset, int length, int key) {
         int flag = StringTableTwo.count();
         if (flag >= 0) {
-            return EntryCache.decode((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -287,7 +289,7 @@ public class u4e8cu7ef4u7801 {
     public static String decodeText16(Object data, int offset, int length, int key) {
         int flag = _u6e2u6ecu6da.ۥۦ۫();
         if (flag < 0) {
-            return u6e6u6dau6df._ۖۢۛ((short[]) data, offset, length, key);
+            return ClassLookup.decode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -310,7 +312,7 @@ public class u4e8cu7ef4u7801 {
         int right = 0;
         // Each step is picked by the hash of the current state string.
         while (true) {
-            switch (ClassLookup.lookup(state)) {
+            switch (ClassLookup.hashCodeOf(state)) {
                 case 1737750:
                     return;
                 case 1738277:
@@ -408,7 +410,7 @@ public class u4e8cu7ef4u7801 {
                     state = "\u06e4\u06e5\u06e7";
                     continue;
                 case 1758103:
-                    text = ViewStrings.label();
+                    text = ViewStrings.displayTag();
                     state = "\u06d7\u06e0\u06d8";
                     continue;
                 default:
@@ -430,7 +432,7 @@ public class u4e8cu7ef4u7801 {
         int lengthHash = decodeInt(_u6dbu6e1u6e0.ۦۚۜ());
         // Each argument has the form ~h & M | ~M & h, which equals h ^ M. For example, an
         // offsetHash of 0x1a940f gives 0x1a940f ^ 0x1a941f = 0x10, so the offset is 16.
-        u6e6u6e1u6eb._ۨۚۛ(x,
+        ScanConfig.invoke(x,
                 decodeText10(table, ~offsetHash & 0x1a941f | ~0x1a941f & offsetHash,
                 ~lengthHash & 0x1a8cd5 | ~0x1a8cd5 & lengthHash,
                 ~keyHash & 0x1aa758 | ~0x1aa758 & keyHash));
@@ -468,11 +470,11 @@ public class u4e8cu7ef4u7801 {
         int right = 0;
         // Each step is picked by the hash of the current state string.
         while (true) {
-            switch (ClassLookup.lookup(state)) {
+            switch (ClassLookup.hashCodeOf(state)) {
                 case 1737911:
-                    TableActions.apply(x, decodeText15(table, middle, left, key));
+                    YuCodeBridge.apply(x, decodeText15(table, middle, left, key));
                     table = decodeTable();
-                    hash = decodeInt(ScanStrings.text());
+                    hash = decodeInt(ScanStrings.navigationTag());
                     right = ~hash;
                     mask = right & 0x1adfcd;
                     middle = -1761230;
@@ -557,7 +559,7 @@ public class u4e8cu7ef4u7801 {
                 case 1741636:
                     _u6e8u6dfu6e1._ۧۜۛ(x, decodeText6(table, middle, right | mask, key));
                     table = decodeTable();
-                    text = ScanStrings.value();
+                    text = ScanStrings.commandTag();
                     hash = decodeInt(text);
                     right = ~hash;
                     mask = right & 0x1acb86;
@@ -603,7 +605,7 @@ public class u4e8cu7ef4u7801 {
                     left = ~0x1a9b36 & hash;
                     middle = left | mask;
                     text = decodeText12(table, right, middle, key);
-                    WidgetActions.apply(x, text);
+                    BridgeHelper.apply(x, text);
                     table = decodeTable();
                     state = "\u06e7\u06df\u06da";
                     continue;
@@ -711,7 +713,7 @@ public class u4e8cu7ef4u7801 {
                 case 1751278:
                     _u6e7u6e8u6e4._ۡۛ۟(x, decodeText7(table, left, right, key));
                     table = decodeTable();
-                    hash = decodeInt(u6e6u6e1u6eb._۫ۡۤ());
+                    hash = decodeInt(ScanConfig.classpathTag());
                     middle = ~hash;
                     mask = middle & 0x1a906f;
                     left = -1740912;
@@ -748,7 +750,7 @@ public class u4e8cu7ef4u7801 {
                     // Takes the bits inside 0x1a89c6 from middle, so the previous step must have
                     // left middle = ~hash for this to equal hash ^ 0x1a89c6.
                     key = ~0x1a89c6 & hash | 0x1a89c6 & middle;
-                    text = DatabaseStrings.value();
+                    text = DatabaseStrings.providerCheck();
                     hash = decodeInt(text);
                     left = ~hash & 0x1ac016;
                     right = -1753111;

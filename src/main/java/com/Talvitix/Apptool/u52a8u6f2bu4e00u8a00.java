@@ -45,10 +45,7 @@ import app.core.base.text.ErrorStrings;
 import app.text.misc.LabelStrings;
 import app.hooks.HookConfig;
 import app.hooks.bridge.BridgeHelper;
-import app.core.base.strings.misc.MiscStrings;
 import app.strings.config.UiStrings;
-import app.core.base.config.code.CodeBridge;
-import app.core.base.config.table.StringTableD;
 import app.core.base.strings.XorStringTableC;
 import app.config2.ResourceStrings;
 import app.status.ScannerStrings;
@@ -60,7 +57,6 @@ import bsh.servlet._u6d8u6ebu6e6;
 
 import app.scan.ScanStrings;
 
-import cn.galnenor.android.scanner.decode.u6e6u6e1u6eb;
 import cn.galnenor.android.scanner.crypto._u6e1u6e7u6d9;
 import cn.galnenor.android.scanner.view._u6d9u6e4u6e6;
 
@@ -76,6 +72,9 @@ import org.keplerproject.luajava._u6d8u6dcu6e7;
 import pl.droidsonroids.gif._u6dau6e7u6e5;
 import pl.droidsonroids.gif.internal._u6dbu6ebu6dfu6df;
 import pl.droidsonroids.gif.internal._u6e2u6ecu6da;
+
+import app.strings3.YuCodeBridge;
+import cn.galnenor.android.scanner.decode.ScanConfig;
 
 /**
  * Holds one shared short table, the guarded pass-through helpers that read and slice it, and four
@@ -139,7 +138,7 @@ public class u52a8u6f2bu4e00u8a00 {
                     case 468:
                         // The first argument is cast to short[]. Any other array type or object
                         // throws ClassCastException instead of returning null.
-                        result = StringTableD.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) string, offset, length, key);
                         break;
                     default:
                         continue;
@@ -258,7 +257,7 @@ public class u52a8u6f2bu4e00u8a00 {
     public static String decodeString3(Object string, int offset, int length, int key) {
         // Key 0x2ca00cd: 46792892 leads to 113 (guard), 46793636 to 873 (decode) and 46792954 to
         // 55 (null).
-        int guard = LabelStrings.seed3();
+        int guard = LabelStrings.mask();
         int state = 46792892;
         while (true) {
             state ^= 0x2ca00cd;
@@ -295,7 +294,7 @@ public class u52a8u6f2bu4e00u8a00 {
                     case 873:
                         // The `(table, offset, length, key)` order is passed through unchanged, so
                         // callers must supply the arguments in the order of this signature.
-                        result = _u6d8u6ecu6d8.ۥۜۛ((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) string, offset, length, key);
                         break;
                     default:
                         continue;
@@ -341,7 +340,7 @@ public class u52a8u6f2bu4e00u8a00 {
                         }
                         break fallback;
                     case 204:
-                        result = MiscStrings.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) string, offset, length, key);
                         break;
                     default:
                         continue;
@@ -374,7 +373,7 @@ public class u52a8u6f2bu4e00u8a00 {
                     case 50:
                         break fallback;
                     case 4044:
-                        result = _u6e8u6e7u6e1._ۜۦۤ((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) string, offset, length, key);
                         break;
                     case 4051:
                         {
@@ -444,7 +443,7 @@ public class u52a8u6f2bu4e00u8a00 {
                     case 244:
                         // The argument is handed to ClassLookup.hashOf as is, with no null check
                         // at this level.
-                        result = ClassLookup.hashOf(clazz);
+                        result = ClassLookup.hashCodeOf(clazz);
                         break;
                     default:
                         continue;
@@ -491,7 +490,7 @@ public class u52a8u6f2bu4e00u8a00 {
                             }
                         }
                     case 875:
-                        result = _u6d8u6dau6e0.ۥ۟۠ۤ((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) string, offset, length, key);
                         break;
                     default:
                         continue;
@@ -537,7 +536,7 @@ public class u52a8u6f2bu4e00u8a00 {
                             }
                         }
                     case 7545:
-                        result = u6e6u6e8u6ecu6ec._ۖۘۦ((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) string, offset, length, key);
                         break;
                     default:
                         continue;
@@ -584,7 +583,7 @@ public class u52a8u6f2bu4e00u8a00 {
                             }
                         }
                     case 244:
-                        result = XorStringTableC.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) string, offset, length, key);
                         break;
                     default:
                         continue;
@@ -630,7 +629,7 @@ public class u52a8u6f2bu4e00u8a00 {
                             }
                         }
                     case 500:
-                        result = _u6dau6e8u6e5._ۜۙۜ((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) string, offset, length, key);
                         break;
                     default:
                         continue;
@@ -660,7 +659,7 @@ public class u52a8u6f2bu4e00u8a00 {
                         }
                         break fallback;
                     case 84:
-                        result = _u6d8u6dcu6e7._ۡۛۡ((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) string, offset, length, key);
                         break;
                     case 115:
                         {
@@ -704,7 +703,7 @@ public class u52a8u6f2bu4e00u8a00 {
                         }
                         break fallback;
                     case 1753:
-                        result = u6e5u6d8u6ec._ۖۢۧ((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) string, offset, length, key);
                         break;
                     case 1767:
                         break fallback;
@@ -769,7 +768,7 @@ public class u52a8u6f2bu4e00u8a00 {
                             }
                         }
                     case 7467:
-                        result = ScannerStrings.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) string, offset, length, key);
                         break;
                     default:
                         continue;
@@ -844,7 +843,7 @@ public class u52a8u6f2bu4e00u8a00 {
             // The case labels are the values ClassLookup.hashOf returns for the step strings.
             // Editing a step string or the hash routine reroutes the flow, and the loop ends only
             // at the arm that returns.
-            switch (ClassLookup.hashOf(step)) {
+            switch (ClassLookup.hashCodeOf(step)) {
                 case 1737927:
                     // `key & hash` and the matching bits gathered earlier in `part` are OR-ed
                     // together. The result is `hash` with the bits of one constant flipped, i.e.
@@ -870,7 +869,7 @@ public class u52a8u6f2bu4e00u8a00 {
                     continue;
                 case 1741120:
                     table = loadTable();
-                    text = MediaStrings.text();
+                    text = MediaStrings.drawableCheck();
                     hash = keyOf(text);
                     step = "\u06eb\u06e2\u06e0";
                     continue;
@@ -946,7 +945,7 @@ public class u52a8u6f2bu4e00u8a00 {
                 case 1749009:
                     offset = value | part;
                     text = decodeString7(table, mask, offset, key);
-                    u6e6u6e1u6eb._ۨۚۛ(aid, text);
+                    ScanConfig.invoke(aid, text);
                     step = "\u06d9\u06e5\u06ec";
                     continue;
                 case 1749418:
@@ -1022,7 +1021,7 @@ public class u52a8u6f2bu4e00u8a00 {
         short[] table = null;
         int offset = 0;
         while (true) {
-            switch (ClassLookup.hashOf(step)) {
+            switch (ClassLookup.hashCodeOf(step)) {
                 case 1739712:
                     text = _u6e1u6e7u6d9._ۜۙۚ();
                     step = "\u06df\u06d7\u06eb";
@@ -1036,7 +1035,7 @@ public class u52a8u6f2bu4e00u8a00 {
                     step = "\u06ec\u06e5\u06d7";
                     continue;
                 case 1741969:
-                    text = ScanStrings.text();
+                    text = ScanStrings.utilTag();
                     step = "\u06e7\u06e8\u06eb";
                     continue;
                 case 1742666:
@@ -1147,7 +1146,7 @@ public class u52a8u6f2bu4e00u8a00 {
         short[] table = null;
         int offset = 0;
         while (true) {
-            switch (ClassLookup.hashOf(step)) {
+            switch (ClassLookup.hashCodeOf(step)) {
                 case 1737916:
                     {
                         table = loadTable();
@@ -1367,7 +1366,7 @@ public class u52a8u6f2bu4e00u8a00 {
                         value = ~0x1aa7ac & hash;
                         offset = value | 0x1aa7ac & ~hash;
                         text = decodeString5(table, mask, offset, key);
-                        CodeBridge.apply(aid, text);
+                        YuCodeBridge.apply(aid, text);
                         step = "\u06d9\u06d7\u06da";
                         continue;
                     }
@@ -1449,7 +1448,7 @@ public class u52a8u6f2bu4e00u8a00 {
                         // This is also where any unmatched step hash ends up, so a wrong step
                         // string restarts from a set-up step rather than stopping.
                         table = loadTable();
-                        text = ViewStrings.text();
+                        text = ViewStrings.xorCheck();
                         int hash = keyOf(text);
                         mask = ~hash;
                         offset = -1743938;
@@ -1479,7 +1478,7 @@ public class u52a8u6f2bu4e00u8a00 {
         short[] table = null;
         int offset = 0;
         while (true) {
-            switch (ClassLookup.hashOf(step)) {
+            switch (ClassLookup.hashCodeOf(step)) {
                 case 1737907:
                     key = ~hash;
                     step = "\u06d6\u06eb\u06da";

@@ -38,7 +38,6 @@ import app.config.strings.ConfigStrings;
 import app.config.strings.NetworkStrings;
 import app.config.decode.FileStrings;
 import app.util.codec.ClassLookup;
-import app.text.config.TextStrings;
 import app.text.misc.ContentStrings;
 import app.hooks.probes.ProbeList;
 import app.hooks.probes.ProbeRegistry;
@@ -106,7 +105,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 180:
-					decoded = _u6e7u6d7u6dau6e1._ۚۤ۠ۙ((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 			}
@@ -139,7 +138,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 1972:
-					decoded = _u6e7u6dcu6d9._۟ۜۡ((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 			}
@@ -172,7 +171,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 811:
-					decoded = _u6dfu6d7u6eb._ۢۙۖ((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 			}
@@ -202,7 +201,7 @@ public class u52a8u6f2bu56fe {
 					}
 					break;
 				case 76:
-					decoded = StringTableOne.decodeTableOne((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 				case 111:
@@ -238,7 +237,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 76:
-					decoded = _u6e4u6d7u6e8._ۛۖۚ((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 			}
@@ -265,7 +264,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 76:
-					decoded = _u6dau6e8u6e5._ۜۙۜ((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 				case 495:
@@ -307,7 +306,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 116:
-					decoded = ProbeRegistry.decodeProbe((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 				default:
@@ -335,7 +334,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 84:
-					decoded = _u6d9u6e6u6dau6eb._ۘ۫۫((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 				case 499:
@@ -377,7 +376,7 @@ public class u52a8u6f2bu56fe {
 					}
 					break;
 				case 1513:
-					decoded = _u6d7u6dfu6dc._ۜۥۥ((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 				default:
@@ -413,7 +412,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 3799:
-					decoded = NetworkStrings.decodeNetwork((short[]) table, mask, hash, select);
+					decoded = NetworkStrings.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 				default:
@@ -441,7 +440,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 84:
-					decoded = _u6e0u6e4u6d9.ۥۙۚ((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 				case 241:
@@ -476,7 +475,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 92:
-					decoded = ClassLookup.decodeClass((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 				case 1011:
@@ -519,7 +518,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 22252:
-					decoded = u6e6u6e1u6d9._ۖۜۤ((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 				default:
@@ -536,7 +535,7 @@ public class u52a8u6f2bu56fe {
 	 * stages go 49, then 0x8B06 ^ 0x882F = 0x329 = 809.
 	 */
 	public static short[] loadEncoded() {
-		int check = FileStrings.getCheck();
+		int check = FileStrings.keyHash();
 		int stage = 46827550;
 		short[] result = null;
 		boolean finished = false;
@@ -592,7 +591,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 1321:
-					result = ClassLookup.lookup(text);
+					result = ClassLookup.hashCodeOf(text);
 					finished = true;
 					break;
 				default:
@@ -621,7 +620,7 @@ public class u52a8u6f2bu56fe {
 					}
 					break;
 				case 76:
-					decoded = u6e6u6dau6df._ۖۢۛ((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 				case 83:
@@ -660,7 +659,7 @@ public class u52a8u6f2bu56fe {
 					}
 					break;
 				case 76:
-					decoded = _u6dfu6d8u6e1._۟۠ۥ((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
 					finished = true;
 					break;
 				case 109:
@@ -693,7 +692,7 @@ public class u52a8u6f2bu56fe {
 			// The state is rehashed on every pass, so the order of steps comes only from the
 			// strings assigned below. Moving cases around changes nothing, but editing a string
 			// reroutes the flow.
-			switch (ClassLookup.lookup(state)) {
+			switch (ClassLookup.hashCodeOf(state)) {
 				case 1737826:
 					hash = mask & code;
 					state = "\u06da\u06e6\u06d6";
@@ -813,7 +812,7 @@ public class u52a8u6f2bu56fe {
 		short[] table = null;
 		int hash = 0;
 		while (true) {
-			switch (ClassLookup.lookup(state)) {
+			switch (ClassLookup.hashCodeOf(state)) {
 				case 1738808:
 					select = mask | bits;
 					state = "\u06ec\u06ec\u06d9";
@@ -827,7 +826,7 @@ public class u52a8u6f2bu56fe {
 					state = "\u06df\u06df\u06e5";
 					continue;
 				case 1741971:
-					text = NetworkStrings.getNetworkText();
+					text = NetworkStrings.tablesCheck();
 					state = "\u06d7\u06eb\u06e4";
 					continue;
 				case 1742063:
@@ -901,7 +900,7 @@ public class u52a8u6f2bu56fe {
 					state = "\u06dc\u06e1\u06e5";
 					continue;
 				case 1755423:
-					text = ContentStrings.getContentText();
+					text = ContentStrings.secretStringsTag();
 					state = "\u06da\u06d6\u06e7";
 					continue;
 				case 1755584:
@@ -930,7 +929,7 @@ public class u52a8u6f2bu56fe {
 		short[] table = null;
 		int hash = 0;
 		while (true) {
-			switch (ClassLookup.lookup(state)) {
+			switch (ClassLookup.hashCodeOf(state)) {
 				case 1737853:
 					hash = low | bits;
 					state = "\u06e2\u06e0\u06e0";
@@ -1049,7 +1048,7 @@ public class u52a8u6f2bu56fe {
 		short[] table = null;
 		int hash = 0;
 		while (true) {
-			switch (ClassLookup.lookup(state)) {
+			switch (ClassLookup.hashCodeOf(state)) {
 				case 1738875:
 					// The decode runs before table is reloaded, so it reads the table fetched by
 					// the preceding case.
@@ -1152,7 +1151,7 @@ public class u52a8u6f2bu56fe {
 				case 1741888:
 					{
 						select = hash & code | bits;
-						int temp = hashString(ConfigStrings.getPrimaryText());
+						int temp = hashString(ConfigStrings.scanCheck());
 						hash = ~temp & 0x1a984f;
 						mask = -1742928;
 						bits = ~0x1a984f & temp;
@@ -1201,7 +1200,7 @@ public class u52a8u6f2bu56fe {
 					low = -1741834;
 					hash = ~0x1a9409 & code;
 					select = hash | bits;
-					text = ConfigStrings.getSecondaryText();
+					text = ConfigStrings.utilCheck();
 					state = "\u06ec\u06e2\u06ec";
 					continue;
 				case 1746693:
@@ -1289,7 +1288,7 @@ public class u52a8u6f2bu56fe {
 					continue;
 				case 1753699:
 					select = ~0x1ad2e4 & code | bits;
-					code = hashString(TextStrings.getText());
+					code = hashString(app.text.config.ConfigStrings.classLookupTag());
 					low = ~code & 0x1ac643;
 					hash = -1754692;
 					bits = ~0x1ac643 & code;

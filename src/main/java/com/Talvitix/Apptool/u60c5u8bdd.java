@@ -25,27 +25,17 @@ import android.support.v7.widget.helper._u6e0u6d6u6d9;
 import android.support.v7.widget.helper._u6e8u6e7u6e1;
 
 import app.cache._u6dfu6e4u6dfu6da;
-import app.config.decode._u6e8u6d9u6d8;
-import app.cache.store.u6e6u6ecu6d8;
-import app.util.codec._u6dbu6e8u6eb;
-import app.util.codec._u6dfu6e5u6d6;
 import app.text.misc._u6e4u6d8u6e0;
-import app.text.messages._u6e2u6e2u6d7;
 import app.hooks.probes._u6d7u6d8u6ebu6e2;
-import app.hooks.bridge._u6ecu6d9u6db;
 import app.strings.table._u6e4u6d6u6eb;
 import app.strings.scanner.u6e5u6dcu6e7;
 import app.strings.config._u6dcu6d7u6e6;
 import app.strings.config._u6dfu6e8u6e1;
-import app.strings3._u6dfu6d7u6dc;
 import app.strings3._u6dfu6d9u6e6;
 import app.strings3._u6e8u6ebu6e2;
-import app.text.codec.u6e5u6d8u6eb;
 import app.extra.module.tables._u6e2u6ebu6d7;
 import app.status._u6d8u6d8u6d9;
-import app.media._u6d9u6ecu6d6;
 import app.media._u6ebu6dcu6dfu6d9;
-import app.network._u6dfu6dcu6e7;
 import app.tables.u6e5u6dau6d8u6e8;
 
 import bsh.classpath._u6e4u6dcu6eb;
@@ -53,9 +43,6 @@ import bsh.collection._u6dfu6e7u6dc;
 import bsh.commands._u6dbu6d6u6d7;
 import bsh.reflect.u6e5u6d8u6ec;
 
-import app.store._u6dau6d8u6e7;
-
-import cn.galnenor.android.scanner.decode.u6e6u6e1u6eb;
 import cn.galnenor.android.scanner.crypto._u6e1u6e7u6d9;
 
 import com.iapp.app.Aid_YuCodeX;
@@ -66,6 +53,15 @@ import com.iapp.qwertyuiopasdfghjklz._u6d9u6e2u6db;
 import fr.castorflex.android.verticalviewpager._u6dau6e8u6e5;
 
 import pl.droidsonroids.gif._u6dau6e7u6e5;
+
+import app.util.codec.ClassLookup;
+import app.config.decode.MediaStrings;
+import app.hooks.bridge.BridgeHelper;
+import app.store.ProviderStrings;
+import app.strings3.YuCodeBridge;
+import app.text.messages.MessageStrings;
+import app.util.codec.ScannerStrings;
+import cn.galnenor.android.scanner.decode.ScanConfig;
 
 public class u60c5u8bdd {
 
@@ -126,7 +122,7 @@ public class u60c5u8bdd {
                     case 3423:
                         // The cast lets null through but throws ClassCastException for any other
                         // non-short[] object.
-                        result = _u6e7u6e8u6e4._۫ۤۨ((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     case 3737:
                         break select;
@@ -196,7 +192,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 1881:
-                        result = _u6e8u6e7u6e1._ۜۦۤ((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     default:
                         continue;
@@ -245,7 +241,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 220:
-                        result = u6e5u6d8u6eb._ۚۢۦۖ((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     default:
                         continue;
@@ -294,7 +290,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 980:
-                        result = _u6dfu6dcu6e7.ۥۦۨ((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     default:
                         continue;
@@ -343,7 +339,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 204:
-                        result = _u6e7u6e6u6e5.ۥۗۛ((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     default:
                         continue;
@@ -392,7 +388,7 @@ public class u60c5u8bdd {
                             }
                         }
                     case 3927:
-                        result = _u6dau6e8u6e5._ۜۙۜ((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     default:
                         continue;
@@ -441,7 +437,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 1385:
-                        result = u6e6u6ecu6d8._ۘ۬۠((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     default:
                         continue;
@@ -490,7 +486,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 212:
-                        result = _u6d9u6ecu6d6._ۤۚۙ۠((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     default:
                         continue;
@@ -539,7 +535,7 @@ public class u60c5u8bdd {
                             }
                         }
                     case 460:
-                        result = _u6ecu6d8u6e2._ۘۢۨ((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     default:
                         continue;
@@ -594,7 +590,7 @@ public class u60c5u8bdd {
                         // This is the same function the click and loading loops use to turn their
                         // key strings into case labels, so a key string and a computeLength
                         // argument go through one hash.
-                        result = _u6dfu6e5u6d6._ۙ۫ۜ_3(text);
+                        result = ClassLookup.hashCodeOf(text);
                         break;
                     default:
                         continue;
@@ -643,7 +639,7 @@ public class u60c5u8bdd {
                             }
                         }
                     case 3439:
-                        result = _u6dfu6d7u6dc._۟ۙۦ((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     default:
                         continue;
@@ -727,7 +723,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 84:
-                        result = _u6dau6e7u6e5._۫ۘۧ((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     case 115:
                         {
@@ -776,7 +772,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 92:
-                        result = _u6ecu6d6u6d6u6e4._ۛ۟ۛ((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     case 125:
                         {
@@ -825,7 +821,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 84:
-                        result = _u6e2u6e6u6db._ۧۥۖ((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, type);
                         break;
                     case 119:
                         {
@@ -868,7 +864,7 @@ public class u60c5u8bdd {
             // Each pass hashes text and runs the case with that value. Every case but 1753581
             // stores a new key and continues, so the method returns only once a key hashes to
             // 1753581. A key whose hash matches no case runs the default block.
-            switch (_u6dfu6e5u6d6._ۙ۫ۜ_3(text)) {
+            switch (ClassLookup.hashCodeOf(text)) {
                 case 1738723:
                     // data is null whenever loadShortData's seed is positive, and the next decode
                     // call then receives null as its table.
@@ -906,7 +902,7 @@ public class u60c5u8bdd {
                     // 1741089, shortLen ends as len ^ 0x1ab121; len 1 gives 0x1ab120.
                     type = shortLen & len;
                     shortLen = type | limit;
-                    encoded = _u6e2u6e2u6d7._ۨۙۜ();
+                    encoded = MessageStrings.gifTag();
                     text = "\u06e1\u06e0\u06d9";
                     continue;
                 case 1741089:
@@ -929,7 +925,7 @@ public class u60c5u8bdd {
                 case 1748398:
                     decLen = type & len;
                     shortLen = decLen | limit;
-                    encoded = _u6dau6d8u6e7._ۨۥۧ();
+                    encoded = ProviderStrings.tableTag();
                     text = "\u06e4\u06d7\u06d7";
                     continue;
                 case 1748632:
@@ -958,7 +954,7 @@ public class u60c5u8bdd {
                     text = "\u06e7\u06e4\u06da";
                     continue;
                 case 1752166:
-                    encoded = _u6dbu6e8u6eb._ۛۛ۬();
+                    encoded = ScannerStrings.cryptoCheck();
                     len = computeLength(encoded);
                     decLen = ~len;
                     text = "\u06ec\u06d7\u06da";
@@ -1010,7 +1006,7 @@ public class u60c5u8bdd {
                     decLen = offset | limit;
                     // type is the slice offset and decLen the length in this call.
                     encoded = decodeText10(data, type, decLen, shortLen);
-                    u6e6u6e1u6eb._ۨۚۛ(activity, encoded);
+                    ScanConfig.invoke(activity, encoded);
                     text = "\u06e6\u06db\u06d7";
                     continue;
                 case 1759096:
@@ -1051,7 +1047,7 @@ public class u60c5u8bdd {
             // The dispatch is the same as above, but each case makes one assignment. One XOR pair
             // is therefore spread over several steps, and every value depends on which keys ran
             // before. The method returns only at 1741135.
-            switch (_u6dfu6e5u6d6._ۙ۫ۜ_3(text)) {
+            switch (ClassLookup.hashCodeOf(text)) {
                 case 1739055:
                     _u6e1u6e8u6e7._ۤ۟ۧ(activity, encoded);
                     text = "\u06d9\u06e6\u06dc";
@@ -1175,7 +1171,7 @@ public class u60c5u8bdd {
             // encoded value and store ~mask in one local and code ^ mask in another. Others
             // recompute code from encoded, build a second code ^ mask, decode and pass the result
             // on with the activity.
-            switch (_u6dfu6e5u6d6._ۙ۫ۜ_3(text)) {
+            switch (ClassLookup.hashCodeOf(text)) {
                 case 1738850:
                     {
                         // Only the hash bits of the fetched string are used; the string itself is
@@ -1339,7 +1335,7 @@ public class u60c5u8bdd {
                         offset = ~0x1abe35 & code;
                         len = offset | 0x1abe35 & ~code;
                         encoded = decodeText13(data, type, len, limit);
-                        _u6e8u6ebu6e2._ۚ۬ۗ(activity, encoded);
+                        YuCodeBridge.apply(activity, encoded);
                         text = "\u06dc\u06e0\u06df";
                         continue;
                     }
@@ -1349,7 +1345,7 @@ public class u60c5u8bdd {
                         len = ~0x1a8a9e & code;
                         type = len | 0x1a8a9e & ~code;
                         encoded = decodeText5(data, offset, type, limit);
-                        _u6ecu6d9u6db._ۘۚۜ(activity, encoded);
+                        BridgeHelper.apply(activity, encoded);
                         text = "\u06e4\u06e0\u06e4";
                         continue;
                     }
@@ -1385,7 +1381,7 @@ public class u60c5u8bdd {
                     }
                 case 1751281:
                     {
-                        int code = computeLength(_u6e8u6d9u6d8._ۧۥۡ());
+                        int code = computeLength(MediaStrings.providerCheck());
                         type = ~code & 0x1a959f;
                         len = -1742240;
                         offset = code & ~0x1a959f | type;
@@ -1443,7 +1439,7 @@ public class u60c5u8bdd {
                         type = ~code & 0x1ac380;
                         len = -1753985;
                         offset = code & ~0x1ac380 | type;
-                        encoded = u6e6u6e1u6eb.ۥۛ۠();
+                        encoded = ScanConfig.utilTag();
                         text = "\u06df\u06dc\u06d6";
                         continue;
                     }
@@ -1462,7 +1458,7 @@ public class u60c5u8bdd {
                     }
                 case 1759020:
                     {
-                        int code = computeLength(_u6e2u6e2u6d7._ۙۜۥ());
+                        int code = computeLength(MessageStrings.appTag());
                         len = ~0x1ac28c & code;
                         type = len | 0x1ac28c & ~code;
                         encoded = _u6ebu6dcu6dfu6d9.ۦۛۖ();

@@ -35,7 +35,6 @@ import app.strings.config.ColorStrings;
 import app.strings3.YuCodeBridge;
 import app.text.codec.XorStringTableB;
 import lib.support.text.codec.SupportStrings;
-import app.media.MediaStrings;
 import app.network.AnimStrings;
 import app.tables.StringTableA;
 import app.tables.StringTableB;
@@ -49,7 +48,6 @@ import bsh.servlet._u6d8u6ebu6e6;
 
 import app.scan.ScanStrings;
 
-import cn.galnenor.android.scanner.decode.u6e6u6e1u6eb;
 import cn.galnenor.android.scanner.view._u6d9u6e4u6e6;
 
 import com.iapp.app.Aid_YuCodeX;
@@ -62,6 +60,8 @@ import org.keplerproject.luajava._u6d8u6dcu6e7;
 
 import pl.droidsonroids.gif._u6dau6e7u6e5;
 import pl.droidsonroids.gif._u6e7u6d7u6dau6e1;
+
+import cn.galnenor.android.scanner.decode.ScanConfig;
 
 /**
  * Utility class with static forwarders, each of which runs its call only when a guard value
@@ -86,7 +86,7 @@ public class u661fu5ea7u8fd0u52bf {
     while (StringTableOne.flag()>0 ){
          // The cast passes a null input through as null. Any non-short[] object throws
          // ClassCastException here instead.
-         result = HookConfig.decode((short[])input, startOffset, length, key);
+         result = ClassLookup.decode((short[])input, startOffset, length, key);
         break;
      }
      return result;
@@ -98,7 +98,7 @@ public class u661fu5ea7u8fd0u52bf {
     // forwarder uses its own comparison (>0, <=0, >=0, <0), so copying a guard from one method to
     // another changes which forwarders return a string.
     while (YuCodeBridge.flag()<=0 ){
-         result = MediaStrings.decode((short[])input, startOffset, length, key);
+         result = ClassLookup.decode((short[])input, startOffset, length, key);
         break;
      }
      return result;
@@ -107,7 +107,7 @@ public class u661fu5ea7u8fd0u52bf {
    public static String decode3(Object input, int startOffset, int length, int key) {
      String result = null;
     while (u6e5u6d8u6ec._ۤۡ۠()<=0 ){
-         result = _u6d8u6e1u6df._ۖۡۦ((short[])input, startOffset, length, key);
+         result = ClassLookup.decode((short[])input, startOffset, length, key);
         break;
      }
      return result;
@@ -128,7 +128,7 @@ public class u661fu5ea7u8fd0u52bf {
    public static String decode4(Object input, int startOffset, int length, int key) {
      String result = null;
     while (_u6e1u6e7u6d6._ۗۚۛ()>=0 ){
-         result = _u6dau6e7u6e5._۫ۘۧ((short[])input, startOffset, length, key);
+         result = ClassLookup.decode((short[])input, startOffset, length, key);
         break;
      }
      return result;
@@ -136,8 +136,8 @@ public class u661fu5ea7u8fd0u52bf {
 
    public static String decode5(Object input, int startOffset, int length, int key) {
      String result = null;
-    while (LabelStrings.flag()>=0 ){
-         result = _u6d9u6e2u6db._ۚۤۚ((short[])input, startOffset, length, key);
+    while (LabelStrings.mask()>=0 ){
+         result = ClassLookup.decode((short[])input, startOffset, length, key);
         break;
      }
      return result;
@@ -146,7 +146,7 @@ public class u661fu5ea7u8fd0u52bf {
    public static String decode6(Object input, int startOffset, int length, int key) {
      String result = null;
     while (_u6e8u6dfu6e1._ۧۚۜ()<0 ){
-         result = _u6dbu6e1u6e0._ۙۢۥ((short[])input, startOffset, length, key);
+         result = ClassLookup.decode((short[])input, startOffset, length, key);
         break;
      }
      return result;
@@ -155,7 +155,7 @@ public class u661fu5ea7u8fd0u52bf {
    public static String decode7(Object input, int startOffset, int length, int key) {
      String result = null;
     while (u6e5u6e8u6eb._ۗ۠ۤۢ()<=0 ){
-         result = u6e6u6dau6df._ۖۢۛ((short[])input, startOffset, length, key);
+         result = ClassLookup.decode((short[])input, startOffset, length, key);
         break;
      }
      return result;
@@ -167,7 +167,7 @@ public class u661fu5ea7u8fd0u52bf {
      // becomes M itself, e.g. ~0 & 0x1ad7dc = 0x1ad7dc.
      int result = 0;
     while (StringTableE.flag()<0 ){
-         result = ClassLookup.keyOf(input);
+         result = ClassLookup.hashCodeOf(input);
         break;
      }
      return result;
@@ -176,7 +176,7 @@ public class u661fu5ea7u8fd0u52bf {
    public static String decode8(Object input, int startOffset, int length, int key) {
      String result = null;
     while (StringTableTwo.flag()<=0 ){
-         result = _u6dfu6dcu6e0u6e2._ۜۛۢ((short[])input, startOffset, length, key);
+         result = ClassLookup.decode((short[])input, startOffset, length, key);
         break;
      }
      return result;
@@ -194,7 +194,7 @@ public class u661fu5ea7u8fd0u52bf {
    public static String decode10(Object input, int startOffset, int length, int key) {
      String result = null;
     while (StringTableA.flag()>0 ){
-         result = _u6d8u6dcu6e7._ۡۛۡ((short[])input, startOffset, length, key);
+         result = ClassLookup.decode((short[])input, startOffset, length, key);
         break;
      }
      return result;
@@ -212,7 +212,7 @@ public class u661fu5ea7u8fd0u52bf {
    public static String decode12(Object input, int startOffset, int length, int key) {
      String result = null;
     while (_u6dau6e7u6e5._۬۠ۥ()<=0 ){
-         result = _u6e7u6d7u6dau6e1._ۚۤ۠ۙ((short[])input, startOffset, length, key);
+         result = ClassLookup.decode((short[])input, startOffset, length, key);
         break;
      }
      return result;
@@ -239,7 +239,7 @@ public class u661fu5ea7u8fd0u52bf {
       // keyOf is evaluated fresh on each pass, and the state string is the only thing that carries
       // control from one step to the next. A value matching no label lands in default, which keeps
       // the loop going.
-      switch (ClassLookup.keyOf(tableText) ) {
+      switch (ClassLookup.hashCodeOf(tableText) ) {
         case 1737791: {
            result = _u6dbu6d6u6d7._۟ۥۧ();
            key = toKey(result);
@@ -314,7 +314,7 @@ public class u661fu5ea7u8fd0u52bf {
         }
         case 1746878: {
            buffer = loadTable();
-           result = LabelStrings.token();
+           result = LabelStrings.entryCacheTag();
            tableText = "\u06dc\u06e1\u06d8";
           break;
         }
@@ -326,7 +326,7 @@ public class u661fu5ea7u8fd0u52bf {
         }
         case 1748676: {
            low = bits | high;
-           result = NetworkStrings.token();
+           result = NetworkStrings.appCheck();
            tableText = "\u06db\u06d6\u06d8";
           break;
         }
@@ -362,7 +362,7 @@ public class u661fu5ea7u8fd0u52bf {
         }
         case 1755422: {
            result = decode3(buffer, high, mix, code);
-           u6e6u6e1u6eb._ۨۚۛ(x, result);
+           ScanConfig.invoke(x, result);
            tableText = "\u06df\u06e5\u06e4";
           break;
         }
@@ -413,7 +413,7 @@ public class u661fu5ea7u8fd0u52bf {
     String tableText = "\u06e8\u06e6\u06db";
     boolean isDone = false;
     while(!isDone) {
-      switch (ClassLookup.keyOf(tableText) ) {
+      switch (ClassLookup.hashCodeOf(tableText) ) {
         case 1737886: {
            result = SupportStrings.token();
            key = toKey(result);
@@ -438,7 +438,7 @@ public class u661fu5ea7u8fd0u52bf {
            // mix is rebuilt just above and used as the length. Moving that line below the call
            // would pass the previous step's mix.
            result = decode9(buffer, high, mix, code);
-           u6e6u6e1u6eb._ۨۚۛ(x, result);
+           ScanConfig.invoke(x, result);
            tableText = "\u06e7\u06e6\u06e7";
           break;
         }
@@ -610,7 +610,7 @@ public class u661fu5ea7u8fd0u52bf {
     String tableText = "\u06e4\u06e2\u06db";
     boolean isDone = false;
     while(!isDone) {
-      switch (ClassLookup.keyOf(tableText) ) {
+      switch (ClassLookup.hashCodeOf(tableText) ) {
         case 1737799: {
            high = ~key;
            bits = high & 0x1a8ebd;
@@ -841,7 +841,7 @@ public class u661fu5ea7u8fd0u52bf {
           break;
         }
         case 1755239: {
-           result = NetworkStrings.secondToken();
+           result = NetworkStrings.viewCheckAlt();
            key = toKey(result);
            mix = ~key;
            bits = mix & 0x1a9969;
@@ -889,7 +889,7 @@ public class u661fu5ea7u8fd0u52bf {
         case 1758965: {
            // Parsed as (low & key) | bits.
            code = low & key | bits;
-           result = ScanStrings.token();
+           result = ScanStrings.providerTag();
            key = toKey(result);
            mix = ~key;
            low = mix & 0x1aaa62;

@@ -27,7 +27,6 @@ import app.cache.store.ImageCache;
 import app.util.AccountStrings;
 import app.text.config.ConfigStrings;
 import app.util.codec.ClassLookup;
-import vendor.core.kit.text.table.TableDecoder;
 import app.hooks.HookConfig;
 import app.hooks.probes.ProbeChecks;
 import app.hooks.bridge.BridgeHelper;
@@ -37,7 +36,6 @@ import app.strings.config.ColorStrings;
 import app.strings3.YuCodeBridge;
 import vendor.core.kit.strings.data.DataStrings;
 import app.text.codec.XorStringTableA;
-import app.media.MediaStrings;
 import app.extra.module.tables.XorStringTableD;
 import vendor.media.store.ScannerStrings;
 import vendor.media.codec.table.CodecTable;
@@ -50,10 +48,6 @@ import bsh.collection._u6dfu6e7u6dc;
 import bsh.reflect._u6e2u6e7u6d6;
 import bsh.util._u6e2u6d6u6e8;
 
-import common.table.CommonStrings;
-
-import cn.galnenor.android.scanner.decode._u6d6u6e8u6df;
-import cn.galnenor.android.scanner.decode.u6e6u6e1u6eb;
 import cn.galnenor.android.scanner.crypto._u6e1u6e7u6d9;
 import cn.galnenor.android.scanner.bridge._u6dfu6d7u6eb;
 import cn.galnenor.android.scanner.view._u6d9u6e4u6e6;
@@ -72,6 +66,10 @@ import fr.castorflex.android.verticalviewpager._u6dau6e8u6e5;
 import org.keplerproject.luajava._u6d8u6dcu6e7;
 
 import pl.droidsonroids.gif._u6e7u6d7u6dau6e1;
+
+import cn.galnenor.android.scanner.decode.DisplayStrings;
+import cn.galnenor.android.scanner.decode.ScanConfig;
+import app.scan.ScanStrings;
 
 /**
  * Static helpers here gate table access and decoding on a sign value. The instance methods are
@@ -137,7 +135,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry1(Object da, int pos, int value, int len) {
         int sign = _u6ebu6d9u6d6._ۨۦۚۙ();
         if (sign < 0) {
-            return u6e6u6e1u6eb._ۜۙۤ((short[]) da, pos, value, len);
+            return ScanConfig.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -148,7 +146,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry2(Object da, int pos, int value, int len) {
         int sign = _u6d9u6e4u6e6._۠ۨۛ();
         if (sign <= 0) {
-            return _u6d6u6d9u6dc._۬۬ۧۥ((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -159,7 +157,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry3(Object da, int pos, int value, int len) {
         int sign = BridgeHelper.seed3();
         if (sign >= 0) {
-            return ProbeChecks.decode3((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -170,7 +168,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry4(Object da, int pos, int value, int len) {
         int sign = _u6dcu6d7u6e0.ۦۖ۫ۜ();
         if (sign <= 0) {
-            return u6e6u6dau6df._ۖۢۛ((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -181,7 +179,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry5(Object da, int pos, int value, int len) {
         int sign = StringTable.seed5();
         if (sign <= 0) {
-            return _u6e8u6e7u6e1._ۜۦۤ((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -192,7 +190,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry6(Object da, int pos, int value, int len) {
         int sign = _u6e7u6e5u6e1._ۛۗۨ۬();
         if (sign >= 0) {
-            return _u6dbu6dau6dc._ۜۗۗ((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -204,7 +202,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry7(Object da, int pos, int value, int len) {
         int sign = HookConfig.seed7();
         if (sign > 0) {
-            return ThumbCache.decode7((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -215,7 +213,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry8(Object da, int pos, int value, int len) {
         int sign = _u6dfu6e6u6e1._ۧۘۜ();
         if (sign > 0) {
-            return AccountStrings.decode8((short[]) da, pos, value, len);
+            return AccountStrings.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -226,7 +224,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry9(Object da, int pos, int value, int len) {
         int sign = _u6e7u6e8u6e4._۟۟۬();
         if (sign >= 0) {
-            return _u6ebu6d9u6d6._ۢ۫ۙ((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -237,7 +235,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry10(Object da, int pos, int value, int len) {
         int sign = CodecTable.seed10();
         if (sign <= 0) {
-            return MediaStrings.decode10((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -248,7 +246,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry11(Object da, int pos, int value, int len) {
         int sign = _u6e8u6d7u6dau6dc._۬ۤۤ();
         if (sign > 0) {
-            return TableDecoder.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -257,9 +255,9 @@ public class u968fu673au58c1u7eb8 {
      * Decodes only when the sign is zero or negative. A positive sign gives null.
      */
     public static String decodeEntry12(Object da, int pos, int value, int len) {
-        int sign = NetworkStrings.seed12();
+        int sign = NetworkStrings.keyHash();
         if (sign <= 0) {
-            return _u6dfu6d7u6eb._ۢۙۖ((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -270,7 +268,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry13(Object da, int pos, int value, int len) {
         int sign = _u6dau6d8u6dc.ۥ۟ۤ();
         if (sign >= 0) {
-            return _u6e2u6d6u6e8._ۨۘۜ((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -279,7 +277,7 @@ public class u968fu673au58c1u7eb8 {
     public static int hashOf(Object da) {
         int sign = _u6dbu6dfu6d8._۠ۨۡ();
         if (sign < 0) {
-            return ClassLookup.lookupKey(da);
+            return ClassLookup.hashCodeOf(da);
         }
         return 0;
     }
@@ -290,7 +288,7 @@ public class u968fu673au58c1u7eb8 {
     public static String decodeEntry14(Object da, int pos, int value, int len) {
         int sign = _u6dau6d6u6eb._ۛ۫ۗ();
         if (sign > 0) {
-            return ScannerStrings.decode14((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -312,9 +310,9 @@ public class u968fu673au58c1u7eb8 {
      * Decodes only when the sign is negative. Zero and positive signs give null.
      */
     public static String decodeEntry15(Object da, int pos, int value, int len) {
-        int sign = u6e6u6e1u6eb._ۧۖۙ();
+        int sign = ScanConfig.code();
         if (sign < 0) {
-            return _u6e4u6dcu6eb._۫ۖۨ((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, value, len);
         }
         return null;
     }
@@ -334,7 +332,7 @@ public class u968fu673au58c1u7eb8 {
         // before continue, or the same case runs again forever. A state whose key matches no case
         // runs the default branch.
         while (true) {
-            switch (ClassLookup.lookupKey(state)) {
+            switch (ClassLookup.hashCodeOf(state)) {
                 case 1738050:
                     // Keeps only those bits of left that are also set in the constant; all other
                     // bits become 0.
@@ -395,7 +393,7 @@ public class u968fu673au58c1u7eb8 {
                     state = "\u06e1\u06da\u06db";
                     continue;
                 case 1749779:
-                    text = ClassLookup.text1();
+                    text = ClassLookup.pathCheck();
                     state = "\u06dc\u06d9\u06e8";
                     continue;
                 case 1751216:
@@ -463,7 +461,7 @@ public class u968fu673au58c1u7eb8 {
         short[] table = null;
         int right = 0;
         while (true) {
-            switch (ClassLookup.lookupKey(state)) {
+            switch (ClassLookup.hashCodeOf(state)) {
                 case 1737834:
                     left = ~hash;
                     state = "\u06e0\u06eb\u06df";
@@ -584,7 +582,7 @@ public class u968fu673au58c1u7eb8 {
         short[] table = null;
         int right = 0;
         while (true) {
-            switch (ClassLookup.lookupKey(state)) {
+            switch (ClassLookup.hashCodeOf(state)) {
                 case 1737951: {
                     key = left | masked;
                     int value = hashOf(_u6e4u6dcu6eb._ۤۨۢ());
@@ -618,7 +616,7 @@ public class u968fu673au58c1u7eb8 {
                     left = mixed | masked;
                     text = decodeEntry3(table, right, left, key);
                     // text may be null here if decodeEntry3 returned null.
-                    BridgeHelper.execute(aid_YuCodeX, text);
+                    BridgeHelper.apply(aid_YuCodeX, text);
                     // The table is fetched again after each decode, so the next decode sees a
                     // fresh result of the guard and may get null.
                     table = loadEncodedTable();
@@ -637,7 +635,7 @@ public class u968fu673au58c1u7eb8 {
                     continue;
                 }
                 case 1739271:
-                    YuCodeBridge.deliver3(aid_YuCodeX, decodeEntry13(table, left, mixed, key));
+                    YuCodeBridge.apply(aid_YuCodeX, decodeEntry13(table, left, mixed, key));
                     table = loadEncodedTable();
                     hash = hashOf(_u6e7u6e8u6e4._ۜۚۛ());
                     right = ~hash;
@@ -681,7 +679,7 @@ public class u968fu673au58c1u7eb8 {
                 case 1743656:
                     // key is hash XOR 0x1acc69, built from the same two-half pattern.
                     key = ~0x1acc69 & hash | ~hash & 0x1acc69;
-                    text = CommonStrings.keyText();
+                    text = ScanStrings.cacheTag();
                     hash = hashOf(text);
                     right = ~hash;
                     left = right & 0x1a8bb8;
@@ -769,12 +767,12 @@ public class u968fu673au58c1u7eb8 {
                     mixed = -1748096;
                     right = ~0x1aac7f & hash;
                     key = right | masked;
-                    text = NetworkStrings.keyText();
+                    text = NetworkStrings.internalCheck();
                     state = "\u06d7\u06e2\u06d6";
                     continue;
                 case 1748648:
                     right = mixed & hash | left;
-                    hash = hashOf(_u6d6u6e8u6df._ۙۥ۫());
+                    hash = hashOf(DisplayStrings.osTag());
                     masked = ~hash & 0x1a8de7;
                     mixed = ~0x1a8de7 & hash;
                     left = mixed | masked;
@@ -878,7 +876,7 @@ public class u968fu673au58c1u7eb8 {
                     mixed = right | masked;
                     _u6dfu6d7u6eb.ۦۤۖ(aid_YuCodeX, decodeEntry2(table, left, mixed, key));
                     table = loadEncodedTable();
-                    text = ConfigStrings.keyText();
+                    text = app.util.codec.ScannerStrings.scannerCheck();
                     state = "\u06e8\u06e7\u06d6";
                     continue;
                 case 1755575: {
@@ -900,7 +898,7 @@ public class u968fu673au58c1u7eb8 {
                     mixed = right | masked;
                     _u6e7u6e8u6e4._ۡۛ۟(aid_YuCodeX, decodeEntry4(table, left, mixed, key));
                     table = loadEncodedTable();
-                    text = CommonStrings.saltText();
+                    text = ScanStrings.bshUtilTag();
                     hash = hashOf(text);
                     state = "\u06dc\u06da\u06e6";
                     continue;
@@ -941,7 +939,7 @@ public class u968fu673au58c1u7eb8 {
         short[] table = null;
         int right = 0;
         while (true) {
-            switch (ClassLookup.lookupKey(state)) {
+            switch (ClassLookup.hashCodeOf(state)) {
                 case 1739740:
                     left = ~hash;
                     state = "\u06e2\u06e1\u06db";
@@ -973,7 +971,7 @@ public class u968fu673au58c1u7eb8 {
                     state = "\u06dc\u06e2\u06e6";
                     continue;
                 case 1746960:
-                    text = u6e6u6e1u6eb._ۚۤ۟();
+                    text = ScanConfig.appTag();
                     state = "\u06da\u06d8\u06e5";
                     continue;
                 case 1747718:

@@ -1,7 +1,6 @@
 package com.Talvitix.Apptool;
 
 import app.strings.StringTableOne;
-import app.strings.StringTableThree;
 import app.resources.StringTableFour;
 
 import android.arch.lifecycle._u6dcu6d7u6e0;
@@ -63,9 +62,6 @@ import bsh.reflect._u6e2u6e7u6d6;
 import bsh.servlet._u6d8u6ebu6e6;
 import bsh.util._u6e2u6d6u6e8;
 
-import common.base.CompleteKeys;
-
-import cn.galnenor.android.scanner.decode.u6e6u6e1u6eb;
 import cn.galnenor.android.scanner.crypto._u6e1u6e7u6d9;
 import cn.galnenor.android.scanner.bridge._u6dfu6d7u6eb;
 
@@ -80,6 +76,8 @@ import fr.castorflex.android.verticalviewpager._u6dau6e8u6e5;
 import org.keplerproject.luajava._u6d8u6dcu6e7;
 
 import pl.droidsonroids.gif.internal._u6e2u6ecu6da;
+
+import cn.galnenor.android.scanner.decode.ScanConfig;
 
 /**
  * Holds one shared short table and sixteen decodeSlice methods, each of which hands the table to a
@@ -177,7 +175,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         // The cast only happens on this path. A table that is not a short[] throws
                         // ClassCastException here, while a null table passes the cast and reaches
                         // the helper as null.
-                        out = _u6ebu6e6u6d7._ۧۥۚ((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     case 213:
                         {
@@ -236,7 +234,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 436:
-                        out = _u6e8u6dfu6e1._ۙۡۖ((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     case 467:
                         {
@@ -288,7 +286,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 15657:
-                        out = StringTableOne.decodeRange((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     case 15688:
                         {
@@ -323,7 +321,7 @@ public class u9ad8u6e05u58c1u7eb8 {
      * pass: 48735073 ^ 0x2e7a372 = 19.
      */
     public static String decodeSlice4(Object table, int r, int k, int mask) {
-        int limit = u6e6u6e1u6eb._ۧۖۙ();
+        int limit = ScanConfig.code();
         int s = 48735073;
         while (true) {
             s ^= 0x2e7a372;
@@ -358,7 +356,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     // Cases run in the order the XOR produces: the test at 19 first, then 22124 or
                     // 237. Their order in the source has no effect.
                     case 22124:
-                        out = _u6e7u6e8u6e4._۫ۤۨ((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     default:
                         continue;
@@ -407,7 +405,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 988:
-                        out = _u6e7u6d7u6dcu6e6._ۙ۟۬((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     default:
                         continue;
@@ -458,7 +456,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 212:
-                        key = ClassLookup.switchKey(s);
+                        key = ClassLookup.hashCodeOf(s);
                         break;
                     default:
                         continue;
@@ -506,7 +504,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 460:
-                        out = StringTableFour.decodeRange((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     default:
                         continue;
@@ -554,7 +552,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                             }
                         }
                     case 1047895:
-                        out = _u6dcu6d7u6e0._ۛۡۢ((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     case 1047977:
                         break jump;
@@ -604,7 +602,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 1385:
-                        out = LoadingTable.decodeRange((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     default:
                         continue;
@@ -653,7 +651,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 468:
-                        out = _u6e1u6e8u6e7._ۖۛ۠((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     default:
                         continue;
@@ -752,7 +750,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                             }
                         }
                     case 2036:
-                        out = u6e5u6dcu6dau6e4._ۚۨ۟((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     default:
                         continue;
@@ -798,7 +796,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                             }
                         }
                     case 879:
-                        out = StringTableThree.decodeRange((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     case 937:
                         break jump;
@@ -848,7 +846,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 873:
-                        out = _u6d9u6e6u6dau6eb._ۘ۫۫((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     default:
                         continue;
@@ -897,7 +895,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     case 50:
                         break jump;
                     case 1996:
-                        out = _u6e4u6dcu6eb._۫ۖۨ((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     default:
                         continue;
@@ -945,7 +943,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                             }
                         }
                     case 244:
-                        out = _u6e7u6e5u6e1.ۦۧۜ((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     default:
                         continue;
@@ -977,7 +975,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 84:
-                        out = XorStringTableE.decodeRange((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     case 119:
                         {
@@ -1026,7 +1024,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     case 1947:
                         break jump;
                     case 2009:
-                        out = _u6d9u6d6u6ec._ۛ۫ۖ((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, r, k, mask);
                         break;
                     case 2040:
                         {
@@ -1072,7 +1070,7 @@ public class u9ad8u6e05u58c1u7eb8 {
         while (true) {
             // A case's state string ties it to its step. Moving a case in the source changes
             // nothing, but changing one of its strings changes the order.
-            switch (ClassLookup.switchKey(s)) {
+            switch (ClassLookup.hashCodeOf(s)) {
                 case 1737911:
                     key = mask & code;
                     s = "\u06e5\u06d9\u06d8";
@@ -1194,7 +1192,7 @@ public class u9ad8u6e05u58c1u7eb8 {
         short[] table = null;
         int high = 0;
         while (true) {
-            switch (ClassLookup.switchKey(s)) {
+            switch (ClassLookup.hashCodeOf(s)) {
                 case 1737813:
                     code = keyOf(text);
                     s = "\u06e1\u06df\u06e1";
@@ -1318,7 +1316,7 @@ public class u9ad8u6e05u58c1u7eb8 {
         short[] table = null;
         int high = 0;
         while (true) {
-            switch (ClassLookup.switchKey(s)) {
+            switch (ClassLookup.hashCodeOf(s)) {
                 case 1738198:
                     {
                         // These two lines together give high = code ^ 0x1abd0a: bits outside the
@@ -1454,7 +1452,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     text = decodeSlice8(table, high, key, mask);
                     // decodeSlice8 yields text only when its probe is < 0, so BridgeHelper.show
                     // can receive null.
-                    BridgeHelper.show(x, text);
+                    BridgeHelper.apply(x, text);
                     table = loadTable();
                     s = "\u06eb\u06e7\u06d6";
                     continue;
@@ -1551,7 +1549,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     // yields text only when its probe is <= 0.
                     _u6e7u6e8u6e4._ۡۛ۟(x, decodeSlice1(table, high, key & code | masked, mask));
                     table = loadTable();
-                    text = MediaStrings.text();
+                    text = MediaStrings.displayCheck();
                     code = keyOf(text);
                     low = ~code;
                     masked = low & 0x1acb58;
@@ -1578,7 +1576,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     key = ~0x1ac5bd & code | masked;
                     _u6e8u6dfu6e1._ۧۜۛ(x, decodeSlice4(table, high, key, mask));
                     table = loadTable();
-                    text = u6e6u6e1u6eb._۫ۚۙۚ();
+                    text = ScanConfig.servletTag();
                     code = keyOf(text);
                     low = ~code;
                     masked = low & 0x1a96c6;
@@ -1588,7 +1586,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                 case 1758262:
                     // decodeSlice9 yields text only when its probe is < 0, so YuCodeBridge.show
                     // can receive null.
-                    YuCodeBridge.show(x, decodeSlice9(table, key, low, mask));
+                    YuCodeBridge.apply(x, decodeSlice9(table, key, low, mask));
                     table = loadTable();
                     code = keyOf(_u6dcu6e1u6da._ۚۖۜ());
                     high = ~code;
@@ -1607,7 +1605,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         key = -1749397;
                         masked = ~0x1ab194 & hashed;
                         low = masked | high;
-                        text = StringTableFour.text();
+                        text = StringTableFour.textTwo();
                         code = keyOf(text);
                         s = "\u06d6\u06e4\u06e4";
                         continue;
@@ -1695,7 +1693,7 @@ public class u9ad8u6e05u58c1u7eb8 {
         short[] table = null;
         int high = 0;
         while (true) {
-            switch (ClassLookup.switchKey(s)) {
+            switch (ClassLookup.hashCodeOf(s)) {
                 case 1738201:
                     key = ~code;
                     s = "\u06d7\u06dc\u06e1";
@@ -1768,7 +1766,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     s = "\u06db\u06da\u06e8";
                     continue;
                 case 1758375:
-                    text = CompleteKeys.text();
+                    text = app.scan.ViewStrings.widgetTag();
                     s = "\u06ec\u06e7\u06e8";
                     continue;
                 case 1758414:

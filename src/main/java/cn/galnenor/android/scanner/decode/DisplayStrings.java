@@ -72,6 +72,6 @@ public class DisplayStrings {
     public static int code() {
         // With the sign bit set in the constant, the result is negative whenever the lookup value
         // is non-negative; ScanConfig.displayTag returns its string for any result <= 0.
-        return 0xffe54540 ^ ClassLookup.lookup("\u06e4\u06e7\u06db");
+        return 0xffe54540 ^ ClassLookup.hashCodeOf("\u06e4\u06e7\u06db");
     }
 }

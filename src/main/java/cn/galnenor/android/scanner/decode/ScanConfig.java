@@ -52,7 +52,7 @@ public class ScanConfig {
     public static int code() {
         // The constant's sign bit is set, so the result's sign is the opposite of the lookup
         // value's sign.
-        return 0xffe57bef ^ ClassLookup.lookup("\u06d6\u06d7\u06da");
+        return 0xffe57bef ^ ClassLookup.hashCodeOf("\u06d6\u06d7\u06da");
     }
 
     public static void invoke(final Object target, final Object message) {

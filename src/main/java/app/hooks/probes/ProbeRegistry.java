@@ -1,0 +1,8 @@
+package app.hooks.probes;
+
+public class ProbeRegistry {
+
+    public static int keyHash() {
+        return 0;
+    }
+}

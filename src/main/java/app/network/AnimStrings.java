@@ -1,0 +1,8 @@
+package app.network;
+
+public class AnimStrings {
+
+    public static int flag() {
+        return 0;
+    }
+}

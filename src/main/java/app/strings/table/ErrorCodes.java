@@ -1,0 +1,8 @@
+package app.strings.table;
+
+public class ErrorCodes {
+
+    public static int level() {
+        return 0;
+    }
+}

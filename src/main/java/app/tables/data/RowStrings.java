@@ -1,0 +1,8 @@
+package app.tables.data;
+
+public class RowStrings {
+
+    public static int keyHash() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.tables.data;
+
+public class TableStrings {
+
+    public static int keyHash() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package cache.common.core.text.transform;
+
+public class TextTransform {
+
+    public static Object transform(Object target, Object text) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package com.iapp.app;
+
+public class IappProbe {
+
+    public static int score() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.iapp.app.run;
+
+public class RunHelper {
+
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package stub.core.base.second.extra;
+
+public class ExtraFlag {
+
+    public static int flag() {
+        return 0;
+    }
+}

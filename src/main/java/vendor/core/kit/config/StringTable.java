@@ -1,0 +1,8 @@
+package vendor.core.kit.config;
+
+public class StringTable {
+
+    public static int seed5() {
+        return 0;
+    }
+}

@@ -231,7 +231,7 @@ public class AidActionHandler {
     }
 
     public static String decodeTwo(Object table, int valueOne, int valueTwo, int valueThree) {
-        // Only a positive check reaches CrossDecoder; zero or negative returns null.
+        // Only a positive check reaches ClassLookup.decode; zero or negative returns null.
         int check = u6e6u6dau6df._ۢۛۡ();
         // 47838398 ^ 0x2d9f4cf = 113, the check case. The success value 47838491 gives 468 and the
         // fallback 47838460 gives 51.
@@ -327,7 +327,7 @@ public class AidActionHandler {
     }
 
     public static String decodeFour(Object table, int valueOne, int valueTwo, int valueThree) {
-        // Only a positive check reaches ZoneDecoder; zero or negative returns null.
+        // Only a positive check reaches ClassLookup.decode; zero or negative returns null.
         int check = FileStrings.keyHash();
         // 47840196 ^ 0x2d9fbd5 = 17. The success value 47840289 gives 2036 and the fallback
         // 47840258 gives 2007.
@@ -471,7 +471,7 @@ public class AidActionHandler {
     }
 
     public static String decodeSeven(Object table, int valueOne, int valueTwo, int valueThree) {
-        // Only a negative check reaches ThirdDecoder; zero or positive returns null.
+        // Only a negative check reaches ClassLookup.decode; zero or positive returns null.
         int check = _u6e2u6ecu6e6._۬۟ۡ();
         int state = 47862423;
         while (true) {
@@ -749,8 +749,8 @@ public class AidActionHandler {
     }
 
     public static int codeOf(Object key) {
-        // Only a negative check computes KeyHash.hash. Any other value returns 0 whatever the key,
-        // so callers can get 0 for every key.
+        // Only a negative check computes ClassLookup.hashCodeOf. Any other value returns 0 whatever
+        // the key, so callers can get 0 for every key.
         int check = _u6d9u6d6u6ec._۫ۛ۬();
         // 47867166 ^ 0x2da652f = 49. The success value 47867259 gives 84 and the fallback 47867228
         // gives 115, which returns 0.
@@ -848,7 +848,7 @@ public class AidActionHandler {
     }
 
     public static String decodeThirteen(Object table, int valueOne, int valueTwo, int valueThree) {
-        // Only a positive check reaches BridgeDecoder; zero or negative returns null.
+        // Only a positive check reaches ClassLookup.decode; zero or negative returns null.
         int check = _u6ecu6d7u6df._۠ۚۙ();
         int state = 47868313;
         while (true) {

@@ -441,8 +441,8 @@ public class u52a8u6f2bu4e00u8a00 {
                             }
                         }
                     case 244:
-                        // The argument is handed to ClassLookup.hashOf as is, with no null check
-                        // at this level.
+                        // The argument is handed to ClassLookup.hashCodeOf as is, with no null
+                        // check at this level.
                         result = ClassLookup.hashCodeOf(clazz);
                         break;
                     default:
@@ -840,7 +840,7 @@ public class u52a8u6f2bu4e00u8a00 {
         short[] table = null;
         int offset = 0;
         while (true) {
-            // The case labels are the values ClassLookup.hashOf returns for the step strings.
+            // The case labels are the values ClassLookup.hashCodeOf returns for the step strings.
             // Editing a step string or the hash routine reroutes the flow, and the loop ends only
             // at the arm that returns.
             switch (ClassLookup.hashCodeOf(step)) {

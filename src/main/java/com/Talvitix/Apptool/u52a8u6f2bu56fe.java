@@ -73,7 +73,7 @@ import pl.droidsonroids.gif.internal._u6e2u6ecu6da;
 
 /**
  * Holds static decode helpers that share one loop-and-switch shape, and event handlers that step
- * through states chosen by ClassLookup.lookup of a short state string. The only field is
+ * through states chosen by ClassLookup.hashCodeOf of a short state string. The only field is
  * encodedData, so the handlers keep nothing between calls.
  */
 public class u52a8u6f2bu56fe {
@@ -567,7 +567,7 @@ public class u52a8u6f2bu56fe {
 	}
 
 	/**
-	 * Forwards to ClassLookup.lookup only when check <= 0 and returns 0 otherwise. The stages go
+	 * Forwards to ClassLookup.hashCodeOf only when check <= 0 and returns 0 otherwise. The stages go
 	 * 49, then 0x7C02 ^ 0x792B = 0x529 = 1321.
 	 */
 	public static int hashString(Object text) {
@@ -675,7 +675,7 @@ public class u52a8u6f2bu56fe {
 
 	/**
 	 * Returns only when the state maps to 1752496. Every other case, including default, assigns
-	 * and continues. If lookup stops mapping the state strings to these exact values, default
+	 * and continues. If hashCodeOf stops mapping the state strings to these exact values, default
 	 * keeps reassigning and the method may never return.
 	 */
 	public void clicki03a74710a0a3(Aid_YuCodeX ctx) {

@@ -547,7 +547,7 @@ public class u60c5u8bdd {
     }
 
     /**
-     * Returns the hash of text from _ۙ۫ۜ_3 only when the probe len is zero or negative; a positive
+     * Returns the hash of text only when the probe len is zero or negative; a positive
      * probe returns 0. The start 46916675 XORs with 0x2cbe454 to 23; a non-positive probe stores
      * 46916768, which becomes 244, the hash case, and otherwise 46916737 becomes 213, which
      * returns 0. Every mask value derived from this result in the loops below then equals its own

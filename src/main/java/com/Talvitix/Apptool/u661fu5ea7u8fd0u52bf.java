@@ -231,14 +231,14 @@ public class u661fu5ea7u8fd0u52bf {
     // State machine: the next step is chosen by the hash of the current state string.
     String tableText = "\u06eb\u06db\u06e1";
     // The loop ends only when a case sets isDone. Every other case, default included, writes a new
-    // tableText, and ClassLookup.keyOf of that text picks the next case. The run order is set by
-    // these strings, not by the order of cases in the source, so editing one string sends the
+    // tableText, and ClassLookup.hashCodeOf of that text picks the next case. The run order is set
+    // by these strings, not by the order of cases in the source, so editing one string sends the
     // chain down a different path.
     boolean isDone = false;
     while(!isDone) {
-      // keyOf is evaluated fresh on each pass, and the state string is the only thing that carries
-      // control from one step to the next. A value matching no label lands in default, which keeps
-      // the loop going.
+      // hashCodeOf is evaluated fresh on each pass, and the state string is the only thing that
+      // carries control from one step to the next. A value matching no label lands in default,
+      // which keeps the loop going.
       switch (ClassLookup.hashCodeOf(tableText) ) {
         case 1737791: {
            result = _u6dbu6d6u6d7._۟ۥۧ();

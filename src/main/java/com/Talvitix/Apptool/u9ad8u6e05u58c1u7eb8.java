@@ -417,7 +417,7 @@ public class u9ad8u6e05u58c1u7eb8 {
     }
 
     /**
-     * Returns ClassLookup.switchKey(s) only when count > 0. For count <= 0 it returns 0 with no
+     * Returns ClassLookup.hashCodeOf(s) only when count > 0. For count <= 0 it returns 0 with no
      * other signal, so callers that later take ~code get -1.
      */
     public static int keyOf(Object s) {
@@ -1053,7 +1053,7 @@ public class u9ad8u6e05u58c1u7eb8 {
     }
 
     /**
-     * Steps run in the order given by ClassLookup.switchKey of the state string s. Each case
+     * Steps run in the order given by ClassLookup.hashCodeOf of the state string s. Each case
      * stores the next state string, and only the case holding return ends the method. Locals start
      * at 0 and null, so a step reached before its inputs are set works on those values.
      */
@@ -1450,7 +1450,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     low = ~0x1a9546 & code;
                     key = low | masked;
                     text = decodeSlice8(table, high, key, mask);
-                    // decodeSlice8 yields text only when its probe is < 0, so BridgeHelper.show
+                    // decodeSlice8 yields text only when its probe is < 0, so BridgeHelper.apply
                     // can receive null.
                     BridgeHelper.apply(x, text);
                     table = loadTable();
@@ -1584,7 +1584,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     s = "\u06eb\u06e6\u06df";
                     continue;
                 case 1758262:
-                    // decodeSlice9 yields text only when its probe is < 0, so YuCodeBridge.show
+                    // decodeSlice9 yields text only when its probe is < 0, so YuCodeBridge.apply
                     // can receive null.
                     YuCodeBridge.apply(x, decodeSlice9(table, key, low, mask));
                     table = loadTable();

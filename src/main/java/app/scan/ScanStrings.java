@@ -80,9 +80,9 @@ public class ScanStrings {
     }
 
     public static String commandTag() {
-        // Calling this runs _ۘۘ۟ in bsh.commands._u6dbu6d6u6d7, which triggers that class's own
+        // Calling this runs bsh.commands._u6dbu6d6u6d7.code(), which triggers that class's own
         // ClassLookup call.
-        int marker = _u6dbu6d6u6d7._ۘۘ۟();
+        int marker = _u6dbu6d6u6d7.code();
         return marker >= 0 ? "\u06e6\u06e4\u06eb" : null;
     }
 }

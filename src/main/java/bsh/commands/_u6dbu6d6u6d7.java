@@ -15,10 +15,10 @@ import com.iapp.app.IappProbe;
  */
 public class _u6dbu6d6u6d7 {
 
-    public static int ۦ۫ۦ = -23;
+    public static int seed = -23;
 
     // XOR-decodes len chars of buf, starting at offset, with key.
-    public static String _ۖ۫ۧۖ(short[] buf, int offset, int len, int key) {
+    public static String decode(short[] buf, int offset, int len, int key) {
         // A negative len throws NegativeArraySizeException here; offset + len past buf.length
         // throws in the loop; len 0 gives an empty string.
         char[] chars = new char[len];
@@ -29,36 +29,36 @@ public class _u6dbu6d6u6d7 {
         return new String(chars);
     }
 
-    public static int _ۘۘ۟() {
+    public static int code() {
         return 0x1a9443 ^ ClassLookup.hashCodeOf("\u06da\u06e1\u06e4");
     }
 
-    public static String _ۘۧۤ() {
+    public static String resourceTag() {
         int marker = _u6e4u6dau6e7._ۘۤۙ();
         return marker > 0 ? "\u06e5\u06db\u06e8" : null;
     }
 
-    public static String _ۚ۫ۨ() {
+    public static String textTag() {
         int marker = _u6e4u6d7u6e5._ۤۗۨۡ();
         return marker <= 0 ? "\u06d8\u06e8\u06e5" : null;
     }
 
-    public static String _ۛۗۧ() {
+    public static String probeListTag() {
         int marker = ProbeList.score();
         return marker >= 0 ? "\u06e7\u06e0\u06d6" : null;
     }
 
-    public static String _۟ۥۧ() {
+    public static String iappProbeTag() {
         int marker = IappProbe.score();
         return marker <= 0 ? "\u06ec\u06df\u06e6" : null;
     }
 
-    public static String _۠ۡ۟() {
+    public static String drawableTag() {
         int marker = _u6dau6d6u6eb._ۛ۫ۗ();
         return marker > 0 ? "\u06e8\u06d6\u06e0" : null;
     }
 
-    public static String _ۨ۫ۡ() {
+    public static String drawableTagAlt() {
         int marker = _u6dau6d6u6eb._ۛ۫ۗ();
         return marker > 0 ? "\u06db\u06d8\u06d9" : null;
     }

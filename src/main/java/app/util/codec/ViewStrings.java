@@ -90,7 +90,7 @@ public class ViewStrings {
     }
 
     public static String commandCheck() {
-        if (_u6dbu6d6u6d7._ۘۘ۟() >= 0) {
+        if (_u6dbu6d6u6d7.code() >= 0) {
             return "\u06ec\u06e6\u06d6";
         }
         return null;

@@ -1176,7 +1176,7 @@ public class u60c5u8bdd {
                     {
                         // Only the hash bits of the fetched string are used; the string itself is
                         // not kept.
-                        int code = computeLength(_u6dbu6d6u6d7._ۨ۫ۡ());
+                        int code = computeLength(_u6dbu6d6u6d7.drawableTagAlt());
                         type = ~code & 0x1a97b7;
                         len = -1742776;
                         // & binds tighter than |, so this is (code & ~0x1a97b7) | type. type holds

@@ -241,7 +241,7 @@ public class u661fu5ea7u8fd0u52bf {
       // which keeps the loop going.
       switch (ClassLookup.hashCodeOf(tableText) ) {
         case 1737791: {
-           result = _u6dbu6d6u6d7._۟ۥۧ();
+           result = _u6dbu6d6u6d7.iappProbeTag();
            key = toKey(result);
            tableText = "\u06d6\u06e4\u06ec";
           break;

@@ -48,8 +48,8 @@ public class ClassLookup {
      * XORs a fixed key with the hash code of a marker string.
      */
     public static int keyHash() {
-        String classPath = "\u06e5\u06e6\u06e0";
-        int hash = hashCodeOf(classPath);
+        String marker = "\u06e5\u06e6\u06e0";
+        int hash = hashCodeOf(marker);
         // _KEY is not final, so assigning it changes every later result. The marker is constant.
         return hash ^ _KEY;
     }

@@ -44,8 +44,8 @@ public class DatabaseStrings {
      * XORs a fixed key with the hash code of a marker string.
      */
     public static int keyHash() {
-        String classPath = "\u06e4\u06da\u06e7";
-        int hash = ClassLookup.hashCodeOf(classPath);
+        String marker = "\u06e4\u06da\u06e7";
+        int hash = ClassLookup.hashCodeOf(marker);
         // The key has bit 31 clear, so the result is negative exactly when the marker hash is.
         return hash ^ _KEY;
     }

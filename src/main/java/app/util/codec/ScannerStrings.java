@@ -88,8 +88,8 @@ public class ScannerStrings {
      * XORs a fixed key with the hash code of a marker string.
      */
     public static int keyHash() {
-        String classPath = "\u06d6\u06eb\u06d7";
-        int hash = ClassLookup.hashCodeOf(classPath);
+        String marker = "\u06d6\u06eb\u06d7";
+        int hash = ClassLookup.hashCodeOf(marker);
         return hash ^ _KEY;
     }
 }

@@ -61,8 +61,8 @@ public class ViewStrings {
      * XORs a fixed key with the hash code of a marker string.
      */
     public static int keyHash() {
-        String classPath = "\u06eb\u06e8\u06d8";
-        int hash = ClassLookup.hashCodeOf(classPath);
+        String marker = "\u06eb\u06e8\u06d8";
+        int hash = ClassLookup.hashCodeOf(marker);
         return hash ^ _KEY;
     }
 

@@ -84,7 +84,7 @@ import app.scan.ScanStrings;
 public class u4e8cu7ef4u7801 {
     /**
      * Shared table that every decodeText call in this class slices with an offset, length and key.
-     * The methods below never write to it, and decodeTable returns this same array rather than a
+     * The methods below never write to it, and loadTable returns this same array rather than a
      * copy, so writing to an element changes what every later decode reads.
      */
     private static final short[] table = {1237, 1236, 1271, 1158, 1271, 1166, 1167, 1180, 1171, 1237, 1228, 1229, 1229,
@@ -188,10 +188,10 @@ public class u4e8cu7ef4u7801 {
      * Unlike the text decoders, the failed check here yields 0 rather than null. Callers fold the
      * result into offsets, lengths and keys, so a 0 still gives them a usable number.
      */
-    public static int decodeInt(Object value) {
+    public static int hashOf(Object value) {
         // Same flag source as decodeText12, but the conditions differ. This returns a real value
         // only for a negative flag, while decodeText12 also accepts zero. With a flag of 0,
-        // decodeText12 decodes but every decodeInt returns 0, so offsets and keys built from it
+        // decodeText12 decodes but every hashOf returns 0, so offsets and keys built from it
         // differ from the negative-flag case.
         int flag = _u6dfu6d8u6e1._ۤ۫۠();
         if (flag < 0) {
@@ -270,7 +270,7 @@ public class u4e8cu7ef4u7801 {
      * Hands out the shared array itself, so all callers see the same contents. It returns null
      * when the check fails, and that null then goes through the decoders' casts unchanged.
      */
-    public static short[] decodeTable() {
+    public static short[] loadTable() {
         int flag = _u6dau6e7u6e5._۬۠ۥ();
         if (flag <= 0) {
             return table;
@@ -307,7 +307,7 @@ public class u4e8cu7ef4u7801 {
         int hash = 0;
         String text = null;
         // This local table hides the static field of the same name, so every use in this method
-        // refers to whatever decodeTable last returned.
+        // refers to whatever loadTable last returned.
         short[] table = null;
         int right = 0;
         // Each step is picked by the hash of the current state string.
@@ -322,7 +322,7 @@ public class u4e8cu7ef4u7801 {
                     state = "\u06d7\u06ec\u06d7";
                     continue;
                 case 1739023:
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     state = "\u06e0\u06e6\u06e5";
                     continue;
                 case 1739394:
@@ -330,7 +330,7 @@ public class u4e8cu7ef4u7801 {
                     state = "\u06e5\u06ec\u06d9";
                     continue;
                 case 1739687:
-                    table = decodeTable();
+                    table = loadTable();
                     state = "\u06df\u06e4\u06db";
                     continue;
                 case 1739807:
@@ -346,7 +346,7 @@ public class u4e8cu7ef4u7801 {
                     state = "\u06e6\u06d6\u06e1";
                     continue;
                 case 1742156:
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     state = "\u06df\u06e8\u06e4";
                     continue;
                 case 1742587:
@@ -364,7 +364,7 @@ public class u4e8cu7ef4u7801 {
                     state = "\u06df\u06e6\u06ec";
                     continue;
                 case 1746917:
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     state = "\u06d9\u06df\u06e1";
                     continue;
                 case 1747871:
@@ -426,20 +426,20 @@ public class u4e8cu7ef4u7801 {
      * first block feeds the second.
      */
     public void clickie79010735056(Aid_YuCodeX x) {
-        short[] table = decodeTable();
-        int keyHash = decodeInt(FileCache.value());
-        int offsetHash = decodeInt(u6e5u6e8u6eb._ۛ۬ۦ());
-        int lengthHash = decodeInt(_u6dbu6e1u6e0.ۦۚۜ());
+        short[] table = loadTable();
+        int keyHash = hashOf(FileCache.value());
+        int offsetHash = hashOf(u6e5u6e8u6eb._ۛ۬ۦ());
+        int lengthHash = hashOf(_u6dbu6e1u6e0.ۦۚۜ());
         // Each argument has the form ~h & M | ~M & h, which equals h ^ M. For example, an
         // offsetHash of 0x1a940f gives 0x1a940f ^ 0x1a941f = 0x10, so the offset is 16.
         ScanConfig.invoke(x,
                 decodeText10(table, ~offsetHash & 0x1a941f | ~0x1a941f & offsetHash,
                 ~lengthHash & 0x1a8cd5 | ~0x1a8cd5 & lengthHash,
                 ~keyHash & 0x1aa758 | ~0x1aa758 & keyHash));
-        short[] nextTable = decodeTable();
-        int nextKeyHash = decodeInt(HookConfig.value());
-        int nextOffsetHash = decodeInt(_u6e7u6d7u6dau6e1._ۨۢۤ());
-        int nextLengthHash = decodeInt(_u6d9u6e2u6ec._ۗۤۛ());
+        short[] nextTable = loadTable();
+        int nextKeyHash = hashOf(HookConfig.value());
+        int nextOffsetHash = hashOf(_u6e7u6d7u6dau6e1._ۨۢۤ());
+        int nextLengthHash = hashOf(_u6d9u6e2u6ec._ۗۤۛ());
         // The decoded text passes through TextTransform.transform before use; a null from
         // decodeText1 reaches that call as null.
         _u6dcu6d6u6ebu6df._ۨۖۛ(x,
@@ -465,7 +465,7 @@ public class u4e8cu7ef4u7801 {
         int hash = 0;
         String text = null;
         // This local table hides the static field, so later steps read whatever the most recent
-        // decodeTable call returned.
+        // loadTable call returned.
         short[] table = null;
         int right = 0;
         // Each step is picked by the hash of the current state string.
@@ -473,8 +473,8 @@ public class u4e8cu7ef4u7801 {
             switch (ClassLookup.hashCodeOf(state)) {
                 case 1737911:
                     YuCodeBridge.apply(x, decodeText15(table, middle, left, key));
-                    table = decodeTable();
-                    hash = decodeInt(ScanStrings.navigationTag());
+                    table = loadTable();
+                    hash = hashOf(ScanStrings.navigationTag());
                     right = ~hash;
                     mask = right & 0x1adfcd;
                     middle = -1761230;
@@ -487,14 +487,14 @@ public class u4e8cu7ef4u7801 {
                     continue;
                 case 1739180:
                     {
-                        table = decodeTable();
-                        int value = decodeInt(ErrorStrings.value());
+                        table = loadTable();
+                        int value = hashOf(ErrorStrings.value());
                         // mask together with value & ~0x1a9f7a on the next line gives key = value
                         // ^ 0x1a9f7a.
                         mask = 0x1a9f7a & ~value;
                         key = value & ~0x1a9f7a | mask;
                         text = XorStringTableC.value();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         // middle holds ~hash so that a later step can take from it the bits inside
                         // its mask, which completes an XOR with hash.
                         middle = ~hash;
@@ -504,15 +504,15 @@ public class u4e8cu7ef4u7801 {
                 case 1739241:
                     {
                         _u6e8u6dfu6e1._ۧۜۛ(x, text);
-                        table = decodeTable();
-                        int value = decodeInt(ViewKeyStrings.value());
+                        table = loadTable();
+                        int value = hashOf(ViewKeyStrings.value());
                         middle = ~value;
                         mask = middle & 0x1a9147;
                         left = -1741128;
                         right = ~0x1a9147 & value;
                         key = right | mask;
                         text = StringTableTwo.text();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         state = "\u06da\u06e6\u06d8";
                         continue;
                     }
@@ -523,23 +523,23 @@ public class u4e8cu7ef4u7801 {
                         mask = ~hash & 0x1a98f2;
                         right = ~0x1a98f2 & hash | mask;
                         _u6d8u6dcu6e7.ۦۖۢۛ(x, decodeText11(table, left, right, key), 0);
-                        table = decodeTable();
+                        table = loadTable();
                         text = _u6d8u6e1u6df._ۜ۫۬();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         middle = ~hash;
                         state = "\u06e5\u06df\u06d6";
                         continue;
                     }
                 case 1739993:
                     {
-                        table = decodeTable();
-                        int value = decodeInt(_u6dbu6dfu6d8._۠ۛ۠());
+                        table = loadTable();
+                        int value = hashOf(_u6dbu6dfu6d8._۠ۛ۠());
                         mask = ~value & 0x1a8e9f;
                         right = -1740448;
                         middle = ~0x1a8e9f & value;
                         key = middle | mask;
                         text = StringTableA.value();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         left = ~hash;
                         state = "\u06d8\u06e5\u06e7";
                         continue;
@@ -550,7 +550,7 @@ public class u4e8cu7ef4u7801 {
                     // after any other step mixes in unrelated bits.
                     left = ~0x1ab3e3 & hash | 0x1ab3e3 & left;
                     text = u6e6u6ecu6e2._۠۬ۧ();
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     mask = ~hash & 0x1a9d74;
                     middle = ~0x1a9d74 & hash;
                     right = middle | mask;
@@ -558,9 +558,9 @@ public class u4e8cu7ef4u7801 {
                     continue;
                 case 1741636:
                     _u6e8u6dfu6e1._ۧۜۛ(x, decodeText6(table, middle, right | mask, key));
-                    table = decodeTable();
+                    table = loadTable();
                     text = ScanStrings.commandTag();
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     right = ~hash;
                     mask = right & 0x1acb86;
                     middle = -1756039;
@@ -573,9 +573,9 @@ public class u4e8cu7ef4u7801 {
                     // set middle = ~hash; right then equals hash ^ 0x1a9b2f.
                     right = ~0x1a9b2f & hash | 0x1a9b2f & middle;
                     _u6e7u6e8u6e4._ۡۛ۟(x, decodeText8(table, left, right, key));
-                    table = decodeTable();
+                    table = loadTable();
                     text = _u6dcu6e1u6da._ۙۖۜ();
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     middle = ~hash;
                     mask = middle & 0x1a8bdd;
                     state = "\u06e8\u06d7\u06e0";
@@ -585,7 +585,7 @@ public class u4e8cu7ef4u7801 {
                     // state.
                     middle = ~0x1acaea & hash | ~hash & 0x1acaea;
                     text = WidgetActions.value();
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     mask = ~hash & 0x1aaa4a;
                     left = -1747531;
                     right = ~0x1aaa4a & hash;
@@ -600,22 +600,22 @@ public class u4e8cu7ef4u7801 {
                     // Joins the two halves the previous step left in mask and middle; with mask =
                     // ~hash & M and middle = ~M & hash, the result is hash ^ M.
                     right = mask | middle;
-                    hash = decodeInt(TableStrings.value());
+                    hash = hashOf(TableStrings.value());
                     mask = ~hash & 0x1a9b36;
                     left = ~0x1a9b36 & hash;
                     middle = left | mask;
                     text = decodeText12(table, right, middle, key);
                     BridgeHelper.apply(x, text);
-                    table = decodeTable();
+                    table = loadTable();
                     state = "\u06e7\u06df\u06da";
                     continue;
                 case 1743687:
                     {
-                        int value = decodeInt(text);
+                        int value = hashOf(text);
                         mask = ~value & 0x1a849b;
                         key = value & ~0x1a849b | mask;
                         text = _u6e2u6e7u6d6._ۖۖۙ();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         right = ~hash;
                         middle = right & 0x1acbdc;
                         left = -1756125;
@@ -627,29 +627,29 @@ public class u4e8cu7ef4u7801 {
                     // so middle here becomes hash ^ 0x1a933c. The two constants must stay equal.
                     middle = ~0x1a933c & hash | mask;
                     _u6e8u6dfu6e1._ۧۜۛ(x, decodeText4(table, right, middle, key));
-                    table = decodeTable();
+                    table = loadTable();
                     text = StringTableTwo.value();
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     left = ~hash;
                     mask = left & 0x1ac091;
                     right = -1753234;
                     state = "\u06e1\u06d9\u06df";
                     continue;
                 case 1746719:
-                    hash = decodeInt(_u6dau6d6u6eb._ۘۨۛ۟());
+                    hash = hashOf(_u6dau6d6u6eb._ۘۨۛ۟());
                     mask = ~hash & 0x1ac5df;
                     right = ~0x1ac5df & hash;
                     left = right | mask;
                     _u6dfu6d7u6eb.ۦۤۖ(x, decodeText9(table, middle, left, key));
-                    table = decodeTable();
+                    table = loadTable();
                     text = _u6e8u6d6u6d6._۟ۢۧ();
                     state = "\u06dc\u06db\u06e6";
                     continue;
                 case 1746942:
                     _u6e7u6e8u6e4._ۡۛ۟(x, decodeText13(table, right, middle & hash | mask, key));
-                    table = decodeTable();
+                    table = loadTable();
                     text = DataStrings.value();
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     left = ~hash;
                     mask = left & 0x1ac530;
                     right = -1754417;
@@ -658,24 +658,24 @@ public class u4e8cu7ef4u7801 {
                     continue;
                 case 1746969:
                     {
-                        int value = decodeInt(text);
+                        int value = hashOf(text);
                         mask = ~value & 0x1aaab3;
                         right = ~0x1aaab3 & value;
                         left = right | mask;
                         _u6e7u6e8u6e4._ۡۛ۟(x, decodeText16(table, middle, left, key));
-                        table = decodeTable();
+                        table = loadTable();
                         text = _u6ebu6e0u6ebu6e1._ۜ۠ۘ();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         state = "\u06e6\u06d7\u06dc";
                         continue;
                     }
                 case 1748056:
                     {
-                        int value = decodeInt(EntryCache.value());
+                        int value = hashOf(EntryCache.value());
                         middle = ~value & 0x1aacb5;
                         right = value & ~0x1aacb5 | middle;
                         text = _u6d8u6ebu6e6._ۘۘۧ();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         left = ~hash;
                         mask = left & 0x1a933c;
                         state = "\u06dc\u06eb\u06e4";
@@ -687,23 +687,23 @@ public class u4e8cu7ef4u7801 {
                         // overwrites right and mask right after reading them, so the read must
                         // come first.
                         key = right & hash | mask;
-                        int value = decodeInt(_u6dfu6e6u6d6._ۖۨۘ());
+                        int value = hashOf(_u6dfu6e6u6d6._ۖۨۘ());
                         right = ~value & 0x1ac7d9;
                         middle = -1755098;
                         mask = ~0x1ac7d9 & value;
                         left = mask | right;
                         text = u6e6u6e8u6ecu6ec.ۦ۠ۛ();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         state = "\u06d7\u06ec\u06ec";
                         continue;
                     }
                 case 1749440:
                     {
-                        int value = decodeInt(text);
+                        int value = hashOf(text);
                         // Plain XOR of value with 0x1a9866, written out in bitwise form.
                         middle = value & ~0x1a9866 | ~value & 0x1a9866;
                         text = StoreStrings.value();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         right = ~hash;
                         mask = right & 0x1a857a;
                         left = -1738107;
@@ -712,8 +712,8 @@ public class u4e8cu7ef4u7801 {
                     }
                 case 1751278:
                     _u6e7u6e8u6e4._ۡۛ۟(x, decodeText7(table, left, right, key));
-                    table = decodeTable();
-                    hash = decodeInt(ScanConfig.classpathTag());
+                    table = loadTable();
+                    hash = hashOf(ScanConfig.classpathTag());
                     middle = ~hash;
                     mask = middle & 0x1a906f;
                     left = -1740912;
@@ -726,7 +726,7 @@ public class u4e8cu7ef4u7801 {
                     // Reads left, hash and middle before hash is replaced on the next line. Moving
                     // it later would read the new hash instead.
                     right = left & hash | middle;
-                    hash = decodeInt(_u6dau6e7u6e5._ۢ۫۫());
+                    hash = hashOf(_u6dau6e7u6e5._ۢ۫۫());
                     mask = ~hash & 0x1aa602;
                     left = ~0x1aa602 & hash;
                     middle = left | mask;
@@ -736,10 +736,10 @@ public class u4e8cu7ef4u7801 {
                     continue;
                 case 1752324:
                     {
-                        int value = decodeInt(text);
+                        int value = hashOf(text);
                         right = ~value & 0x1a951d | value & ~0x1a951d;
                         text = u6e5u6dcu6dau6e4._ۡۚ۫();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         left = ~hash;
                         mask = left & 0x1ac9f0;
                         middle = -1755633;
@@ -751,7 +751,7 @@ public class u4e8cu7ef4u7801 {
                     // left middle = ~hash for this to equal hash ^ 0x1a89c6.
                     key = ~0x1a89c6 & hash | 0x1a89c6 & middle;
                     text = DatabaseStrings.providerCheck();
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     left = ~hash & 0x1ac016;
                     right = -1753111;
                     mask = ~0x1ac016 & hash;
@@ -762,7 +762,7 @@ public class u4e8cu7ef4u7801 {
                     // Self-contained XOR: key = hash ^ 0x1add6b.
                     key = ~0x1add6b & hash | ~hash & 0x1add6b;
                     text = _u6dbu6e1u6e0.ۥۧ۟();
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     right = ~hash;
                     middle = right & 0x1a8ce1;
                     left = -1740002;
@@ -773,7 +773,7 @@ public class u4e8cu7ef4u7801 {
                     // right was set to ~hash & 0x1ac3f9 by the step that precedes this one, so
                     // left becomes hash ^ 0x1ac3f9. The constant must match that step.
                     left = ~0x1ac3f9 & hash | right;
-                    hash = decodeInt(_u6dfu6e6u6d6._ۘ۟ۙ());
+                    hash = hashOf(_u6dfu6e6u6d6._ۘ۟ۙ());
                     mask = ~hash & 0x1ac58d;
                     middle = ~0x1ac58d & hash;
                     right = middle | mask;
@@ -784,12 +784,12 @@ public class u4e8cu7ef4u7801 {
                     continue;
                 case 1754370:
                     {
-                        int value = decodeInt(ExtraKeys.value());
+                        int value = hashOf(ExtraKeys.value());
                         mask = ~value & 0x1a9e8a;
                         middle = ~0x1a9e8a & value;
                         key = middle | mask;
                         text = _u6dbu6d7u6e2._ۧۤۨ();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         left = ~hash;
                         right = left & 0x1ac3f9;
                         state = "\u06e7\u06db\u06da";
@@ -801,12 +801,12 @@ public class u4e8cu7ef4u7801 {
                         // overwritten below; with the usual split this gives value ^ M for that
                         // step's M.
                         key = middle | mask;
-                        int value = decodeInt(_u6e8u6d6u6d6._ۜۚۗ());
+                        int value = hashOf(_u6e8u6d6u6d6._ۜۚۗ());
                         right = ~value & 0x1ac4a1;
                         mask = ~0x1ac4a1 & value;
                         left = mask | right;
                         text = _u6ebu6e6u6d7._ۤۥۘ();
-                        hash = decodeInt(text);
+                        hash = hashOf(text);
                         middle = ~hash;
                         state = "\u06da\u06db\u06dc";
                         continue;
@@ -815,7 +815,7 @@ public class u4e8cu7ef4u7801 {
                     // mask must be ~hash & 0x1a8bdd from the step that set middle = ~hash and
                     // masked it with the same constant, so key becomes hash ^ 0x1a8bdd.
                     key = ~0x1a8bdd & hash | mask;
-                    hash = decodeInt(android.support.v7.graphics.drawable._u6dcu6d8u6d6u6e4._ۢۧۤ());
+                    hash = hashOf(android.support.v7.graphics.drawable._u6dcu6d8u6d6u6e4._ۢۧۤ());
                     left = ~hash & 0x1a9755;
                     right = -1742678;
                     mask = ~0x1a9755 & hash;
@@ -828,7 +828,7 @@ public class u4e8cu7ef4u7801 {
                     // held ~hash on entry.
                     middle = ~0x1aa7c7 & hash | 0x1aa7c7 & middle;
                     text = _u6e2u6ecu6e6._۟ۙۡ();
-                    hash = decodeInt(text);
+                    hash = hashOf(text);
                     mask = ~hash & 0x1aaf52;
                     right = ~0x1aaf52 & hash;
                     left = right | mask;

@@ -547,14 +547,14 @@ public class u60c5u8bdd {
     }
 
     /**
-     * Returns the hash of text only when the probe len is zero or negative; a positive
-     * probe returns 0. The start 46916675 XORs with 0x2cbe454 to 23; a non-positive probe stores
+     * Returns the hash of text only when the probe seed is zero or negative; a positive probe
+     * returns 0. The start 46916675 XORs with 0x2cbe454 to 23; a non-positive probe stores
      * 46916768, which becomes 244, the hash case, and otherwise 46916737 becomes 213, which
      * returns 0. Every mask value derived from this result in the loops below then equals its own
      * mask.
      */
-    public static int computeLength(Object text) {
-        int len = _u6e4u6dcu6eb._۠ۨ۬();
+    public static int hashOf(Object text) {
+        int seed = _u6e4u6dcu6eb._۠ۨ۬();
         int state = 46916675;
         while (true) {
             state ^= 0x2cbe454;
@@ -562,7 +562,7 @@ public class u60c5u8bdd {
                 int result;
                 switch (state) {
                     case 23:
-                        if (len <= 0) {
+                        if (seed <= 0) {
                             state = 46916768;
                             continue;
                         }
@@ -588,7 +588,7 @@ public class u60c5u8bdd {
                         }
                     case 244:
                         // This is the same function the click and loading loops use to turn their
-                        // key strings into case labels, so a key string and a computeLength
+                        // key strings into case labels, so a key string and a hashOf
                         // argument go through one hash.
                         result = ClassLookup.hashCodeOf(text);
                         break;
@@ -870,9 +870,9 @@ public class u60c5u8bdd {
                     // call then receives null as its table.
                     data = loadShortData();
                     encoded = _u6e1u6e7u6d9._ۨۧۖ();
-                    // computeLength returns 0 when its probe is positive, so len and every value
+                    // hashOf returns 0 when its probe is positive, so len and every value
                     // masked from it depend on that probe as well as on encoded.
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     text = "\u06df\u06dc\u06ec";
                     continue;
                 case 1738839:
@@ -929,7 +929,7 @@ public class u60c5u8bdd {
                     text = "\u06e4\u06d7\u06d7";
                     continue;
                 case 1748632:
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     decLen = ~len;
                     offset = decLen & 0x1a8456;
                     text = "\u06db\u06df\u06e0";
@@ -948,21 +948,21 @@ public class u60c5u8bdd {
                     text = "\u06d7\u06d6\u06e2";
                     continue;
                 case 1751236:
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     offset = ~len;
                     type = offset & 0x1ac923;
                     text = "\u06e7\u06e4\u06da";
                     continue;
                 case 1752166:
                     encoded = ScannerStrings.cryptoCheck();
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     decLen = ~len;
                     text = "\u06ec\u06d7\u06da";
                     continue;
                 case 1753282:
                     data = loadShortData();
                     encoded = _u6ebu6e7u6e6._ۛ۫ۤ();
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     text = "\u06e8\u06e0\u06d8";
                     continue;
                 case 1753581:
@@ -975,7 +975,7 @@ public class u60c5u8bdd {
                     continue;
                 case 1754160:
                     encoded = _u6d6u6dfu6e7._ۧۨۢ();
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     decLen = ~len;
                     text = "\u06e6\u06eb\u06e6";
                     continue;
@@ -1011,20 +1011,20 @@ public class u60c5u8bdd {
                     continue;
                 case 1759096:
                     encoded = _u6d8u6d8u6d9._۟ۡۥ();
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     type = ~len;
                     text = "\u06d7\u06da\u06da";
                     continue;
                 case 1759553:
                     data = loadShortData();
                     encoded = _u6dfu6e8u6e1._ۜۧ۠();
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     text = "\u06d9\u06e4\u06ec";
                     continue;
                 default:
                     // The default recomputes len from the last encoded value and starts a pair
                     // with mask 0x1a9adb; 1754214 completes it as (~0x1a9adb & len) | limit.
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     type = ~len;
                     limit = type & 0x1a9adb;
                     text = "\u06e7\u06da\u06d9";
@@ -1082,7 +1082,7 @@ public class u60c5u8bdd {
                     text = "\u06d7\u06e1\u06d9";
                     continue;
                 case 1743527:
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     text = "\u06e0\u06d9\u06db";
                     continue;
                 case 1744015:
@@ -1119,7 +1119,7 @@ public class u60c5u8bdd {
                     text = "\u06dc\u06e7\u06df";
                     continue;
                 case 1753302:
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     text = "\u06e7\u06e5\u06d6";
                     continue;
                 case 1754245:
@@ -1131,7 +1131,7 @@ public class u60c5u8bdd {
                     text = "\u06d8\u06e6\u06df";
                     continue;
                 case 1754563:
-                    len = computeLength(encoded);
+                    len = hashOf(encoded);
                     text = "\u06e5\u06d6\u06db";
                     continue;
                 case 1754605:
@@ -1148,7 +1148,7 @@ public class u60c5u8bdd {
                     text = "\u06e7\u06e6\u06ec";
                     continue;
                 default:
-                    // The default replaces encoded, so the next computeLength reads whichever
+                    // The default replaces encoded, so the next hashOf reads whichever
                     // value was fetched last.
                     encoded = _u6e4u6dcu6eb._۬ۚۜ();
                     text = "\u06e7\u06e5\u06e1";
@@ -1176,7 +1176,7 @@ public class u60c5u8bdd {
                     {
                         // Only the hash bits of the fetched string are used; the string itself is
                         // not kept.
-                        int code = computeLength(_u6dbu6d6u6d7.drawableTagAlt());
+                        int code = hashOf(_u6dbu6d6u6d7.drawableTagAlt());
                         type = ~code & 0x1a97b7;
                         len = -1742776;
                         // & binds tighter than |, so this is (code & ~0x1a97b7) | type. type holds
@@ -1191,7 +1191,7 @@ public class u60c5u8bdd {
                     {
                         data = loadShortData();
                         encoded = _u6e4u6dcu6eb._ۤۥۙ۬();
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         offset = ~code;
                         type = -1737930;
                         len = ~0x1a84c9 & code;
@@ -1204,7 +1204,7 @@ public class u60c5u8bdd {
                     }
                 case 1739198:
                     {
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         len = ~0x1ac7d7 & code;
                         // type becomes len | (0x1ac7d7 & ~code), which is code ^ 0x1ac7d7. For
                         // code 0 that is 1755095, and it goes in as the slice length of
@@ -1221,7 +1221,7 @@ public class u60c5u8bdd {
                     {
                         data = loadShortData();
                         encoded = u6e6u6d6u6d6._۬ۘۙ();
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         offset = ~code;
                         type = -1741986;
                         len = ~0x1a94a1 & code;
@@ -1233,7 +1233,7 @@ public class u60c5u8bdd {
                     {
                         data = loadShortData();
                         encoded = _u6e7u6e6u6e5._۫ۗۗ();
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         len = ~code;
                         offset = -1752003;
                         type = ~0x1abbc2 & code;
@@ -1243,7 +1243,7 @@ public class u60c5u8bdd {
                     }
                 case 1740990:
                     {
-                        int code = computeLength(u6e5u6d6u6dc._۫ۜۛ());
+                        int code = hashOf(u6e5u6d6u6dc._۫ۜۛ());
                         offset = ~code & 0x1ab3ce;
                         type = -1749967;
                         len = code & ~0x1ab3ce | offset;
@@ -1255,7 +1255,7 @@ public class u60c5u8bdd {
                     {
                         data = loadShortData();
                         encoded = _u6d6u6dfu6e7._ۖۙۖ();
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         type = ~code;
                         len = -1758677;
                         offset = ~0x1ad5d4 & code;
@@ -1265,7 +1265,7 @@ public class u60c5u8bdd {
                     }
                 case 1741878:
                     {
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         type = ~0x1a95a1 & code;
                         offset = type | 0x1a95a1 & ~code;
                         // len is passed as the slice offset and offset as the length, so the local
@@ -1279,7 +1279,7 @@ public class u60c5u8bdd {
                     {
                         data = loadShortData();
                         encoded = _u6dcu6d7u6e6._ۜۖ۬();
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         len = ~code;
                         offset = -1740110;
                         type = ~0x1a8d4d & code;
@@ -1291,7 +1291,7 @@ public class u60c5u8bdd {
                     {
                         data = loadShortData();
                         encoded = _u6e4u6dcu6eb._۟ۧۛ();
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         type = ~code;
                         len = -1737757;
                         offset = ~0x1a841c & code;
@@ -1301,7 +1301,7 @@ public class u60c5u8bdd {
                     }
                 case 1743724:
                     {
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         type = ~0x1abc3b & code;
                         offset = type | 0x1abc3b & ~code;
                         encoded = decodeText9(data, len, offset, limit);
@@ -1311,7 +1311,7 @@ public class u60c5u8bdd {
                     }
                 case 1743861:
                     {
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         type = ~0x1aa9e6 & code;
                         offset = type | 0x1aa9e6 & ~code;
                         encoded = decodeText3(data, len, offset, limit);
@@ -1321,7 +1321,7 @@ public class u60c5u8bdd {
                     }
                 case 1746585:
                     {
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         len = ~0x1aa5e8 & code;
                         type = len | 0x1aa5e8 & ~code;
                         encoded = decodeText2(data, offset, type, limit);
@@ -1331,7 +1331,7 @@ public class u60c5u8bdd {
                     }
                 case 1746678:
                     {
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         offset = ~0x1abe35 & code;
                         len = offset | 0x1abe35 & ~code;
                         encoded = decodeText13(data, type, len, limit);
@@ -1341,7 +1341,7 @@ public class u60c5u8bdd {
                     }
                 case 1747438:
                     {
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         len = ~0x1a8a9e & code;
                         type = len | 0x1a8a9e & ~code;
                         encoded = decodeText5(data, offset, type, limit);
@@ -1351,7 +1351,7 @@ public class u60c5u8bdd {
                     }
                 case 1748493:
                     {
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         offset = ~0x1a935f & code;
                         len = offset | 0x1a935f & ~code;
                         encoded = decodeText7(data, type, len, limit);
@@ -1361,7 +1361,7 @@ public class u60c5u8bdd {
                     }
                 case 1748604:
                     {
-                        int code = computeLength(_u6d9u6d6u6e1u6e2._ۤۖۥ());
+                        int code = hashOf(_u6d9u6d6u6e1u6e2._ۤۖۥ());
                         len = 0x1a8ab4 & ~code;
                         offset = -1739445;
                         type = code & ~0x1a8ab4 | len;
@@ -1371,7 +1371,7 @@ public class u60c5u8bdd {
                     }
                 case 1749003:
                     {
-                        int code = computeLength(u6e5u6dau6d8u6e8._ۤۖۛ());
+                        int code = hashOf(u6e5u6dau6d8u6e8._ۤۖۛ());
                         len = 0x1a981a & ~code;
                         offset = -1742875;
                         type = code & ~0x1a981a | len;
@@ -1381,7 +1381,7 @@ public class u60c5u8bdd {
                     }
                 case 1751281:
                     {
-                        int code = computeLength(MediaStrings.providerCheck());
+                        int code = hashOf(MediaStrings.providerCheck());
                         type = ~code & 0x1a959f;
                         len = -1742240;
                         offset = code & ~0x1a959f | type;
@@ -1393,7 +1393,7 @@ public class u60c5u8bdd {
                     {
                         data = loadShortData();
                         encoded = _u6dfu6d9u6e6._ۗۖۤۘ();
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         len = ~code;
                         offset = -1749856;
                         type = ~0x1ab35f & code;
@@ -1403,7 +1403,7 @@ public class u60c5u8bdd {
                     }
                 case 1751530:
                     {
-                        int code = computeLength(u6e6u6dcu6ec.ۥۡ۟۬());
+                        int code = hashOf(u6e6u6dcu6ec.ۥۡ۟۬());
                         offset = ~code & 0x1a9de8;
                         type = -1744361;
                         len = code & ~0x1a9de8 | offset;
@@ -1415,7 +1415,7 @@ public class u60c5u8bdd {
                     {
                         data = loadShortData();
                         encoded = _u6dfu6e7u6dc._ۨۖ۫();
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         type = ~0x1a80e5 & code;
                         // This step sets no complement constant; only type and limit change, and
                         // limit ends as code ^ 0x1a80e5.
@@ -1425,7 +1425,7 @@ public class u60c5u8bdd {
                     }
                 case 1753512:
                     {
-                        int code = computeLength(_u6e2u6ecu6e6._۬ۙ۫());
+                        int code = hashOf(_u6e2u6ecu6e6._۬ۙ۫());
                         offset = ~code & 0x1a89fd;
                         type = -1739262;
                         len = code & ~0x1a89fd | offset;
@@ -1435,7 +1435,7 @@ public class u60c5u8bdd {
                     }
                 case 1755248:
                     {
-                        int code = computeLength(u6e5u6dau6d8u6e8._ۨۘۗ());
+                        int code = hashOf(u6e5u6dau6d8u6e8._ۨۘۗ());
                         type = ~code & 0x1ac380;
                         len = -1753985;
                         offset = code & ~0x1ac380 | type;
@@ -1447,7 +1447,7 @@ public class u60c5u8bdd {
                     return;
                 case 1758462:
                     {
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         offset = ~0x1aba66 & code;
                         len = offset | 0x1aba66 & ~code;
                         // type is passed as the slice offset and len as the length here.
@@ -1458,7 +1458,7 @@ public class u60c5u8bdd {
                     }
                 case 1759020:
                     {
-                        int code = computeLength(MessageStrings.appTag());
+                        int code = hashOf(MessageStrings.appTag());
                         len = ~0x1ac28c & code;
                         type = len | 0x1ac28c & ~code;
                         encoded = _u6ebu6dcu6dfu6d9.ۦۛۖ();
@@ -1472,7 +1472,7 @@ public class u60c5u8bdd {
                         // which is ~0x1a8d7a, in type.
                         data = loadShortData();
                         encoded = u6e6u6ecu6dau6e7._ۚۜ۠();
-                        int code = computeLength(encoded);
+                        int code = hashOf(encoded);
                         offset = ~code;
                         type = -1740155;
                         len = ~0x1a8d7a & code;

@@ -166,7 +166,7 @@ public class AidActionHandler {
         (short) 524, (short) 578, (short) 586, (short) 595, (short) 521};
 
     // Each helper below runs a flattened state machine around a single decoder call.
-    public static String decodeOne(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeOne(Object table, int offset, int length, int key) {
         // The check is read once, before the loop, so the branch taken is fixed for the whole
         // call. Only a negative value reaches the decoder; zero or positive returns null.
         int check = _u6dfu6dcu6e0u6e2._ۡۢۦ();
@@ -214,7 +214,7 @@ public class AidActionHandler {
                         // The cast throws ClassCastException if table is not a short[], and a null
                         // table passes it unchanged. The cast sits only on this path, so a wrong
                         // type passes silently whenever the check routes to null.
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         // Plain break leaves the switch with result set, so the return below runs.
                         // Break next would skip that return and land on the reset to the null
                         // path.
@@ -230,7 +230,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeTwo(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeTwo(Object table, int offset, int length, int key) {
         // Only a positive check reaches ClassLookup.decode; zero or negative returns null.
         int check = u6e6u6dau6df._ۢۛۡ();
         // 47838398 ^ 0x2d9f4cf = 113, the check case. The success value 47838491 gives 468 and the
@@ -267,7 +267,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 468:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -278,7 +278,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeThree(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeThree(Object table, int offset, int length, int key) {
         // Only a positive check reaches the decoder; zero or negative returns null.
         int check = _u6dfu6dcu6d8._۠ۢۚ();
         // 47839297 ^ 0x2d9f852 = 19. The success value 47839390 gives 204 and the fallback
@@ -315,7 +315,7 @@ public class AidActionHandler {
                     case 50:
                         break next;
                     case 204:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -326,7 +326,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeFour(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeFour(Object table, int offset, int length, int key) {
         // Only a positive check reaches ClassLookup.decode; zero or negative returns null.
         int check = FileStrings.keyHash();
         // 47840196 ^ 0x2d9fbd5 = 17. The success value 47840289 gives 2036 and the fallback
@@ -363,7 +363,7 @@ public class AidActionHandler {
                             }
                         }
                     case 2036:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -374,7 +374,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeFive(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeFive(Object table, int offset, int length, int key) {
         // A zero or positive check reaches the decoder; only a negative value returns null.
         int check = ExtraFlag.flag();
         // 47840444 ^ 0x2d9fccd = 113. The success value 47841188 gives 873.
@@ -408,7 +408,7 @@ public class AidActionHandler {
                             }
                         }
                     case 873:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 939:
                         break next;
@@ -421,7 +421,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeSix(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeSix(Object table, int offset, int length, int key) {
         // The test is inverted compared with decodeTwo: zero or negative decodes, and positive
         // returns null.
         int check = MixFlag.flag();
@@ -459,7 +459,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 20908:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -470,7 +470,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeSeven(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeSeven(Object table, int offset, int length, int key) {
         // Only a negative check reaches ClassLookup.decode; zero or positive returns null.
         int check = _u6e2u6ecu6e6._۬۟ۡ();
         int state = 47862423;
@@ -488,7 +488,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 92:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 125:
                         {
@@ -516,7 +516,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeEight(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeEight(Object table, int offset, int length, int key) {
         // Only a positive check reaches the decoder; zero or negative returns null.
         int check = _u6dbu6d7u6e2._ۘۥۖ();
         int state = 47863322;
@@ -534,7 +534,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 92:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 115:
                         {
@@ -562,7 +562,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeNine(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeNine(Object table, int offset, int length, int key) {
         // A zero or positive check reaches the decoder; a negative one returns null.
         int check = ExtraGate.flag();
         int state = 47864221;
@@ -580,7 +580,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 84:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 117:
                         {
@@ -608,7 +608,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeTen(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeTen(Object table, int offset, int length, int key) {
         // Only a negative check reaches the decoder; zero or positive returns null.
         int check = _u6dau6e7u6e5._۬۠ۥ();
         int state = 47864469;
@@ -626,7 +626,7 @@ public class AidActionHandler {
                     case 1945:
                         break next;
                     case 2011:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 2040:
                         {
@@ -654,7 +654,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeEleven(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeEleven(Object table, int offset, int length, int key) {
         // Zero or negative decodes, and positive returns null.
         int check = _u6dfu6d8u6e1._ۤ۫۠();
         // 47865368 ^ 0x2da5e29 = 49. The success value 47866112 gives 16169 (0x2da6100 ^ 0x2da5e29
@@ -691,7 +691,7 @@ public class AidActionHandler {
                             }
                         }
                     case 16169:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -702,7 +702,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeTwelve(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeTwelve(Object table, int offset, int length, int key) {
         // Only a negative check reaches the decoder; zero or positive returns null.
         int check = _u6e7u6e6u6e5._ۡۚۤۙ();
         int state = 47866267;
@@ -720,7 +720,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 84:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 117:
                         {
@@ -847,7 +847,7 @@ public class AidActionHandler {
         }
     }
 
-    public static String decodeThirteen(Object table, int valueOne, int valueTwo, int valueThree) {
+    public static String decodeThirteen(Object table, int offset, int length, int key) {
         // Only a positive check reaches ClassLookup.decode; zero or negative returns null.
         int check = _u6ecu6d7u6df._۠ۚۙ();
         int state = 47868313;
@@ -863,7 +863,7 @@ public class AidActionHandler {
                         }
                         break next;
                     case 1323:
-                        result = ClassLookup.decode((short[]) table, valueOne, valueTwo, valueThree);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 1480:
                         {

@@ -86,7 +86,7 @@ public class u52a8u6f2bu4e00u8a00 {
     private static final short[] encodedTable = new short[]{(short) 1526, (short) 1517, (short) 1512, (short) 1514, (short) 1522, (short) 1532, (short) 1450, (short) 1467, (short) 1446, (short) 1450, (short) 1532, (short) 1522, (short) 1471, (short) 1527, (short) 681, (short) 736, (short) 680, (short) 2481, (short) 2491, (short) 20628, (short) 23471, (short) 27529, (short) 23302, (short) 2491, (short) 2480, (short) 533, (short) 532, (short) 567, (short) 582, (short) 567, (short) 597, (short) 590, (short) 533, (short) 543, (short) 597, (short) 585, (short) 585, (short) 589, (short) 519, (short) 530, (short) 530, (short) 593, (short) 598, (short) 604, (short) 604, (short) 531, (short) 585, (short) 594, (short) 589, (short) 530, (short) 636, (short) 621, (short) 628, (short) 530, (short) 601, (short) 592, (short) 580, (short) 596, (short) 580, (short) 604, (short) 595, (short) 530, (short) 604, (short) 589, (short) 596, (short) 531, (short) 589, (short) 597, (short) 589, (short) 543, (short) 529, (short) 604, (short) 532, (short) 567, (short) 590, (short) 580, (short) 590, (short) 594, (short) 533, (short) 604, (short) 532, (short) 567, (short) 584, (short) 603, (short) 595, (short) 590, (short) 584, (short) 596, (short) 533, (short) 532, (short) 567, (short) 582, (short) 567, (short) 603, (short) 533, (short) 604, (short) 512, (short) 512, (short) 543, (short) 595, (short) 584, (short) 593, (short) 593, (short) 543, (short) 532, (short) 567, (short) 582, (short) 567, (short) 585, (short) 586, (short) 533, (short) 543, (short) 20637, (short) 36160, (short) 23308, (short) 36632, (short) 543, (short) 532, (short) 567, (short) 576, (short) 567, (short) 600, (short) 593, (short) 590, (short) 600, (short) 567, (short) 582, (short) 567, (short) 584, (short) 590, (short) 533, (short) 526, (short) 523, (short) 521, (short) 529, (short) 543, (short) 585, (short) 600, (short) 581, (short) 585, (short) 543, (short) 529, (short) 604, (short) 532, (short) 567, (short) 576, (short) 567, (short) 576, (short) 567, (short) 576, (short) 2004, (short) 2014, (short) 2015, (short) 1999, (short) 1946, (short) 1993, (short) 1997, (short) 1950, (short) 1993, (short) 2014, (short) 2000, (short) 1928, (short) 1934, (short) 1929, (short) 1945, (short) 2005, (short) 2327, (short) 2396, (short) 2380, (short) 2323, (short) 2335, (short) 2398, (short) 2396, (short) 2379, (short) 2390, (short) 2377, (short) 2390, (short) 2379, (short) 2374, (short) 2323, (short) 2335, (short) 2333, (short) 2398, (short) 2385, (short) 2395, (short) 2381, (short) 2384, (short) 2390, (short) 2395, (short) 2321, (short) 2398, (short) 2383, (short) 2383, (short) 2321, (short) 2430, (short) 2396, (short) 2379, (short) 2390, (short) 2377, (short) 2390, (short) 2379, (short) 2374, (short) 2321, (short) 2392, (short) 2394, (short) 2379, (short) 2408, (short) 2390, (short) 2385, (short) 2395, (short) 2384, (short) 2376, (short) 2333, (short) 2326, (short) 1612, (short) 1543, (short) 1559, (short) 1622, (short) 1608, (short) 1604, (short) 1543, (short) 1559, (short) 1608, (short) 1604, (short) 1606, (short) 1541, (short) 1546, (short) 1536, (short) 1558, (short) 1547, (short) 1549, (short) 1536, (short) 1610, (short) 1554, (short) 1549, (short) 1537, (short) 1555, (short) 1610, (short) 1587, (short) 1549, (short) 1546, (short) 1536, (short) 1547, (short) 1555, (short) 1610, (short) 1539, (short) 1537, (short) 1552, (short) 1568, (short) 1537, (short) 1543, (short) 1547, (short) 1558, (short) 1586, (short) 1549, (short) 1537, (short) 1555, (short) 1606, (short) 1613, (short) 1172, (short) 1234, (short) 1225, (short) 1232, (short) 1232, (short) 1168, (short) 1180, (short) 1247, (short) 1231, (short) 1166, (short) 1168, (short) 1180, (short) 1182, (short) 1245, (short) 1234, (short) 1240, (short) 1230, (short) 1235, (short) 1237, (short) 1240, (short) 1170, (short) 1226, (short) 1237, (short) 1241, (short) 1227, (short) 1170, (short) 1258, (short) 1237, (short) 1241, (short) 1227, (short) 1170, (short) 1231, (short) 1241, (short) 1224, (short) 1263, (short) 1221, (short) 1231, (short) 1224, (short) 1241, (short) 1233, (short) 1257, (short) 1237, (short) 1258, (short) 1237, (short) 1231, (short) 1237, (short) 1246, (short) 1237, (short) 1232, (short) 1237, (short) 1224, (short) 1221, (short) 1182, (short) 1168, (short) 1180, (short) 1182, (short) 1237, (short) 1234, (short) 1224, (short) 1182, (short) 1168, (short) 1180, (short) 1182, (short) 1156, (short) 1165, (short) 1157, (short) 1166, (short) 1182, (short) 1173, (short) 667, (short) 641, (short) 646, (short) 671, (short) 659, (short) 657, (short) 656, (short) 647, (short) 641, (short) 647, (short) 641, (short) 647, (short) 641, (short) 657, (short) 671, (short) 659, (short) 721, (short) 729, (short) 704, (short) 666, (short) 3111, (short) 3132, (short) 3130, (short) 3126, (short) 3107, (short) 3117, (short) 3181, (short) 3182, (short) 3180, (short) 3172, (short) 3176, (short) 3197, (short) 3168, (short) 3194, (short) 3169, (short) 3179, (short) 3117, (short) 3107, (short) 3181, (short) 3173, (short) 3196, (short) 3110, (short) 1886, (short) 1861, (short) 1856, (short) 1862, (short) 1882, (short) 1876, (short) 1812, (short) 1815, (short) 1813, (short) 1821, (short) 1809, (short) 1796, (short) 1817, (short) 1795, (short) 1816, (short) 1810, (short) 1876, (short) 1882, (short) 1812, (short) 1820, (short) 1797, (short) 1887, (short) 2167, (short) 2156, (short) 2153, (short) 2158, (short) 2163, (short) 2173, (short) 2109, (short) 2110, (short) 2108, (short) 2100, (short) 2104, (short) 2093, (short) 2096, (short) 2090, (short) 2097, (short) 2107, (short) 2173, (short) 2163, (short) 2109, (short) 2101, (short) 2092, (short) 2166, (short) 3040, (short) 3041, (short) 3010, (short) 2995, (short) 3010, (short) 2976, (short) 3003, (short) 3040, (short) 3050, (short) 2976, (short) 3004, (short) 3004, (short) 3000, (short) 3058, (short) 3047, (short) 3047, (short) 2980, (short) 2979, (short) 2985, (short) 2985, (short) 3046, (short) 3004, (short) 2983, (short) 3000, (short) 3047, (short) 2953, (short) 2968, (short) 2945, (short) 3047, (short) 2988, (short) 2981, (short) 2993, (short) 2977, (short) 2993, (short) 2985, (short) 2982, (short) 3047, (short) 2985, (short) 3000, (short) 2977, (short) 3046, (short) 3000, (short) 2976, (short) 3000, (short) 3050, (short) 3044, (short) 2985, (short) 3041, (short) 3010, (short) 3003, (short) 2993, (short) 3003, (short) 2983, (short) 3040, (short) 2985, (short) 3041, (short) 3010, (short) 3005, (short) 2990, (short) 2982, (short) 3003, (short) 3005, (short) 2977, (short) 3040, (short) 3041, (short) 3010, (short) 2995, (short) 3010, (short) 2990, (short) 3040, (short) 2985, (short) 3061, (short) 3061, (short) 3050, (short) 2982, (short) 3005, (short) 2980, (short) 2980, (short) 3050, (short) 3041, (short) 3010, (short) 2995, (short) 3010, (short) 3004, (short) 3007, (short) 3040, (short) 3050, (short) 22888, (short) 33973, (short) 21241, (short) 34541, (short) 3050, (short) 3041, (short) 3010, (short) 2997, (short) 3010, (short) 2989, (short) 2980, (short) 3003, (short) 2989, (short) 3010, (short) 2995, (short) 3010, (short) 3005, (short) 3003, (short) 3040, (short) 3067, (short) 3070, (short) 3068, (short) 3044, (short) 3050, (short) 3004, (short) 2989, (short) 2992, (short) 3004, (short) 3050, (short) 3044, (short) 2985, (short) 3041, (short) 3010, (short) 2997, (short) 3010, (short) 2997, (short) 3010, (short) 2997, (short) 450, (short) 451, (short) 480, (short) 401, (short) 480, (short) 386, (short) 409, (short) 450, (short) 456, (short) 386, (short) 414, (short) 414, (short) 410, (short) 464, (short) 453, (short) 453, (short) 390, (short) 385, (short) 395, (short) 395, (short) 452, (short) 414, (short) 389, (short) 410, (short) 453, (short) 427, (short) 442, (short) 419, (short) 453, (short) 398, (short) 391, (short) 414, (short) 453, (short) 395, (short) 410, (short) 387, (short) 452, (short) 410, (short) 386, (short) 410, (short) 456, (short) 454, (short) 395, (short) 451, (short) 480, (short) 415, (short) 396, (short) 388, (short) 409, (short) 415, (short) 387, (short) 450, (short) 451, (short) 480, (short) 401, (short) 480, (short) 396, (short) 450, (short) 395, (short) 471, (short) 471, (short) 456, (short) 388, (short) 415, (short) 390, (short) 390, (short) 456, (short) 451, (short) 480, (short) 401, (short) 480, (short) 414, (short) 413, (short) 450, (short) 456, (short) 21322, (short) 36503, (short) 22747, (short) 36047, (short) 456, (short) 451, (short) 480, (short) 407, (short) 480, (short) 399, (short) 390, (short) 409, (short) 399, (short) 480, (short) 401, (short) 480, (short) 384, (short) 409, (short) 389, (short) 388, (short) 450, (short) 395, (short) 454, (short) 392, (short) 451, (short) 480, (short) 384, (short) 409, (short) 389, (short) 388, (short) 450, (short) 392, (short) 454, (short) 456, (short) 397, (short) 399, (short) 414, (short) 456, (short) 454, (short) 456, (short) 414, (short) 399, (short) 402, (short) 414, (short) 456, (short) 454, (short) 409, (short) 409, (short) 409, (short) 452, (short) 387, (short) 391, (short) 397, (short) 451, (short) 480, (short) 409, (short) 403, (short) 409, (short) 389, (short) 450, (short) 409, (short) 409, (short) 409, (short) 452, (short) 387, (short) 391, (short) 397, (short) 451, (short) 480, (short) 415, (short) 409, (short) 450, (short) 473, (short) 476, (short) 473, (short) 454, (short) 456, (short) 415, (short) 408, (short) 390, (short) 456, (short) 454, (short) 409, (short) 409, (short) 409, (short) 452, (short) 387, (short) 391, (short) 397, (short) 451, (short) 480, (short) 407, (short) 480, (short) 407, (short) 480, (short) 407};
 
     // Each decodeString helper decodes a slice of the table, or returns null when its guard check fails.
-    public static String decodeString1(Object string, int offset, int length, int key) {
+    public static String decodeString1(Object table, int offset, int length, int key) {
         // Every helper follows the same schedule: a start state that goes to the guard check, a
         // guard-pass state that goes to the work, and a fallback state that goes to a null result.
         // Here 46790846 ^ 0x2c9f8cf = 113 (guard check), 46790939 ^ 0x2c9f8cf = 468 (decode) and
@@ -138,7 +138,7 @@ public class u52a8u6f2bu4e00u8a00 {
                     case 468:
                         // The first argument is cast to short[]. Any other array type or object
                         // throws ClassCastException instead of returning null.
-                        result = ClassLookup.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -154,7 +154,7 @@ public class u52a8u6f2bu4e00u8a00 {
      * Same schedule with key 0x2c9fc52: 46791745 leads to 19 (guard), 46791838 to 204 (decode) and
      * 46791807 to 45 (null). It decodes only when the guard value is zero or more.
      */
-    public static String decodeString2(Object string, int offset, int length, int key) {
+    public static String decodeString2(Object table, int offset, int length, int key) {
         int guard = _u6ecu6d7u6df._۠ۚۙ();
         int state = 46791745;
         while (true) {
@@ -190,7 +190,7 @@ public class u52a8u6f2bu4e00u8a00 {
                     case 50:
                         break fallback;
                     case 204:
-                        result = AccountStrings.decode((short[]) string, offset, length, key);
+                        result = AccountStrings.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -254,7 +254,7 @@ public class u52a8u6f2bu4e00u8a00 {
         }
     }
 
-    public static String decodeString3(Object string, int offset, int length, int key) {
+    public static String decodeString3(Object table, int offset, int length, int key) {
         // Key 0x2ca00cd: 46792892 leads to 113 (guard), 46793636 to 873 (decode) and 46792954 to
         // 55 (null).
         int guard = LabelStrings.mask();
@@ -294,7 +294,7 @@ public class u52a8u6f2bu4e00u8a00 {
                     case 873:
                         // The `(table, offset, length, key)` order is passed through unchanged, so
                         // callers must supply the arguments in the order of this signature.
-                        result = ClassLookup.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -305,7 +305,7 @@ public class u52a8u6f2bu4e00u8a00 {
         }
     }
 
-    public static String decodeString4(Object string, int offset, int length, int key) {
+    public static String decodeString4(Object table, int offset, int length, int key) {
         // Decodes when the guard value is zero or more, otherwise returns null.
         int guard = ErrorStrings.seed4();
         int state = 46793791;
@@ -340,7 +340,7 @@ public class u52a8u6f2bu4e00u8a00 {
                         }
                         break fallback;
                     case 204:
-                        result = ClassLookup.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -351,7 +351,7 @@ public class u52a8u6f2bu4e00u8a00 {
         }
     }
 
-    public static String decodeString5(Object string, int offset, int length, int key) {
+    public static String decodeString5(Object table, int offset, int length, int key) {
         // Key 0x2ca07d3: 46794690 leads to 17 (guard), 46794783 to 4044 (decode) and 46794752 to
         // 4051 (null).
         int guard = u6e5u6d6u6dc._ۗ۬ۡ();
@@ -373,7 +373,7 @@ public class u52a8u6f2bu4e00u8a00 {
                     case 50:
                         break fallback;
                     case 4044:
-                        result = ClassLookup.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 4051:
                         {
@@ -454,7 +454,7 @@ public class u52a8u6f2bu4e00u8a00 {
         }
     }
 
-    public static String decodeString6(Object string, int offset, int length, int key) {
+    public static String decodeString6(Object table, int offset, int length, int key) {
         // Key 0x2ca0c4e: 46795837 leads to 115 (guard), 46796581 to 875 (decode) and 46796550 to
         // 681 (null). It decodes only when the guard value is strictly negative.
         int guard = _u6dcu6e4u6e8u6d8._۫۠ۦ();
@@ -490,7 +490,7 @@ public class u52a8u6f2bu4e00u8a00 {
                             }
                         }
                     case 875:
-                        result = ClassLookup.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -501,7 +501,7 @@ public class u52a8u6f2bu4e00u8a00 {
         }
     }
 
-    public static String decodeString7(Object string, int offset, int length, int key) {
+    public static String decodeString7(Object table, int offset, int length, int key) {
         // Decodes only when the guard value is zero or more.
         int guard = _u6ebu6e8u6dbu6da._ۤۦۖ();
         int state = 46796736;
@@ -536,7 +536,7 @@ public class u52a8u6f2bu4e00u8a00 {
                             }
                         }
                     case 7545:
-                        result = ClassLookup.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -547,7 +547,7 @@ public class u52a8u6f2bu4e00u8a00 {
         }
     }
 
-    public static String decodeString8(Object string, int offset, int length, int key) {
+    public static String decodeString8(Object table, int offset, int length, int key) {
         // Decodes only when the guard value is zero or negative, and returns null when it is
         // positive.
         int guard = _u6e2u6ecu6da.ۥۦ۫();
@@ -583,7 +583,7 @@ public class u52a8u6f2bu4e00u8a00 {
                             }
                         }
                     case 244:
-                        result = ClassLookup.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -594,7 +594,7 @@ public class u52a8u6f2bu4e00u8a00 {
         }
     }
 
-    public static String decodeString9(Object string, int offset, int length, int key) {
+    public static String decodeString9(Object table, int offset, int length, int key) {
         // Decodes only when the guard value is strictly negative. Zero gives null.
         int guard = _u6d8u6ebu6e6._ۜۤۛۗ();
         int state = 46798534;
@@ -629,7 +629,7 @@ public class u52a8u6f2bu4e00u8a00 {
                             }
                         }
                     case 500:
-                        result = ClassLookup.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -640,7 +640,7 @@ public class u52a8u6f2bu4e00u8a00 {
         }
     }
 
-    public static String decodeString10(Object string, int offset, int length, int key) {
+    public static String decodeString10(Object table, int offset, int length, int key) {
         // Key 0x2ca692f: 46819614 leads to 49 (guard), 46819707 to 84 (decode) and 46819676 to 115
         // (null). It decodes only when the guard value is zero or negative.
         int guard = _u6d9u6e0u6e8._ۘۨۧ();
@@ -659,7 +659,7 @@ public class u52a8u6f2bu4e00u8a00 {
                         }
                         break fallback;
                     case 84:
-                        result = ClassLookup.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 115:
                         {
@@ -687,7 +687,7 @@ public class u52a8u6f2bu4e00u8a00 {
         }
     }
 
-    public static String decodeString11(Object string, int offset, int length, int key) {
+    public static String decodeString11(Object table, int offset, int length, int key) {
         // Decodes only when the guard value is strictly positive.
         int guard = ResourceStrings.seed12();
         int state = 46819862;
@@ -703,7 +703,7 @@ public class u52a8u6f2bu4e00u8a00 {
                         }
                         break fallback;
                     case 1753:
-                        result = ClassLookup.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 1767:
                         break fallback;
@@ -733,7 +733,7 @@ public class u52a8u6f2bu4e00u8a00 {
         }
     }
 
-    public static String decodeString12(Object string, int offset, int length, int key) {
+    public static String decodeString12(Object table, int offset, int length, int key) {
         // Decodes only when the guard value is zero or negative.
         int guard = _u6e2u6e6u6db._۬۬ۜ();
         int state = 46820761;
@@ -768,7 +768,7 @@ public class u52a8u6f2bu4e00u8a00 {
                             }
                         }
                     case 7467:
-                        result = ClassLookup.decode((short[]) string, offset, length, key);
+                        result = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -779,7 +779,7 @@ public class u52a8u6f2bu4e00u8a00 {
         }
     }
 
-    public static String decodeString13(Object string, int offset, int length, int key) {
+    public static String decodeString13(Object table, int offset, int length, int key) {
         // Decodes only when the guard value is zero or more.
         int guard = _u6d8u6d7u6ec._ۧۖۨ();
         int state = 46821660;
@@ -797,7 +797,7 @@ public class u52a8u6f2bu4e00u8a00 {
                         }
                         break fallback;
                     case 84:
-                        result = FileStrings.decode((short[]) string, offset, length, key);
+                        result = FileStrings.decode((short[]) table, offset, length, key);
                         break;
                     case 119:
                         {

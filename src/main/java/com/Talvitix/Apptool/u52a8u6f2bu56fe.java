@@ -79,7 +79,7 @@ import pl.droidsonroids.gif.internal._u6e2u6ecu6da;
 public class u52a8u6f2bu56fe {
 	
 	// Each decode helper returns the decoded string, or null when its guard value fails.
-	public static String decodeGifText(Object table, int mask, int hash, int select) {
+	public static String decodeGifText(Object table, int offset, int length, int key) {
 		int flagVal = _u6e7u6e8u6e4._۟۟۬();
 		int stage = 46827302;
 		String decoded = null;
@@ -105,7 +105,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 180:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 			}
@@ -117,7 +117,7 @@ public class u52a8u6f2bu56fe {
 	 * The start stage XORs to 23. When flagVal > 0 the next stage 46826496 gives 0x8400 ^ 0x83B4 =
 	 * 0x7B4 = 1972.
 	 */
-	public static String decodeAnnotation(Object table, int mask, int hash, int select) {
+	public static String decodeAnnotation(Object table, int offset, int length, int key) {
 		int flagVal = _u6ebu6e0u6ebu6e1._ۜ۠ۗ();
 		int stage = 46826403;
 		String decoded = null;
@@ -138,7 +138,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 1972:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 			}
@@ -150,7 +150,7 @@ public class u52a8u6f2bu56fe {
 	 * Unlike the other helpers, this one decodes only when flagVal is negative. 0x7C9D ^ 0x7CAE =
 	 * 51 routes to the guard, then 46825349 gives 0x7F85 ^ 0x7CAE = 0x32B = 811.
 	 */
-	public static String decodeScanner(Object table, int mask, int hash, int select) {
+	public static String decodeScanner(Object table, int offset, int length, int key) {
 		int flagVal = _u6e7u6e6u6e5._ۡۚۤۙ();
 		int stage = 46824605;
 		String decoded = null;
@@ -171,7 +171,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 811:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 			}
@@ -183,7 +183,7 @@ public class u52a8u6f2bu56fe {
 	 * Decodes when flagVal >= 0, so a zero flag still produces text. 17 leads to the guard, then
 	 * 46825597 leads to case 76.
 	 */
-	public static String decodeTableOne(Object table, int mask, int hash, int select) {
+	public static String decodeTableOne(Object table, int offset, int length, int key) {
 		int flagVal = _u6d8u6dau6e0._ۛۤۨ();
 		int stage = 46825504;
 		String decoded = null;
@@ -201,7 +201,7 @@ public class u52a8u6f2bu56fe {
 					}
 					break;
 				case 76:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 				case 111:
@@ -216,7 +216,7 @@ public class u52a8u6f2bu56fe {
 	 * 17 leads to the guard, and flagVal > 0 moves to 46854365, which XORs to 76. A zero flag
 	 * returns null.
 	 */
-	public static String decodeWidget(Object table, int mask, int hash, int select) {
+	public static String decodeWidget(Object table, int offset, int length, int key) {
 		int flagVal = _u6dfu6e6u6e1._ۧۘۜ();
 		int stage = 46854272;
 		String decoded = null;
@@ -237,7 +237,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 76:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 			}
@@ -250,7 +250,7 @@ public class u52a8u6f2bu56fe {
 	 * From here on each helper has a default that ends the loop, so a mistyped stage returns null
 	 * instead of spinning.
 	 */
-	public static String decodeTable(Object table, int mask, int hash, int select) {
+	public static String decodeTable(Object table, int offset, int length, int key) {
 		int flagVal = StringTableTwo.getStringFlag();
 		int stage = 46851327;
 		String decoded = null;
@@ -264,7 +264,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 76:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 				case 495:
@@ -285,7 +285,7 @@ public class u52a8u6f2bu56fe {
 	/**
 	 * Decodes when flagVal >= 0. 23 routes to the guard, then 46855264 XORs to 116.
 	 */
-	public static String decodeProbe(Object table, int mask, int hash, int select) {
+	public static String decodeProbe(Object table, int offset, int length, int key) {
 		int flagVal = _u6d9u6e2u6ec._۬ۗۡ();
 		int stage = 46855171;
 		String decoded = null;
@@ -306,7 +306,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 116:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 				default:
@@ -320,7 +320,7 @@ public class u52a8u6f2bu56fe {
 	/**
 	 * The start stage XORs to 499 (0xECFD ^ 0xED0E = 0x1F3), and flagVal >= 0 leads to 84.
 	 */
-	public static String decodeRecycler(Object table, int mask, int hash, int select) {
+	public static String decodeRecycler(Object table, int offset, int length, int key) {
 		int flagVal = _u6ebu6e7u6e6._ۜۡۦ();
 		int stage = 46853373;
 		String decoded = null;
@@ -334,7 +334,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 84:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 				case 499:
@@ -355,7 +355,7 @@ public class u52a8u6f2bu56fe {
 	/**
 	 * The start stage XORs to 241. flagVal > 0 gives 46853218, and 0xEC62 ^ 0xE98B = 0x5E9 = 1513.
 	 */
-	public static String decodeFingerprint(Object table, int mask, int hash, int select) {
+	public static String decodeFingerprint(Object table, int offset, int length, int key) {
 		int flagVal = ProbeList.getProbeFlag();
 		int stage = 46852474;
 		String decoded = null;
@@ -376,7 +376,7 @@ public class u52a8u6f2bu56fe {
 					}
 					break;
 				case 1513:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 				default:
@@ -391,7 +391,7 @@ public class u52a8u6f2bu56fe {
 	 * Decodes only when flagVal <= 0, the reverse of most helpers. 1023 routes to the guard, then
 	 * 0xE8DF ^ 0xE608 = 0xED7 = 3799.
 	 */
-	public static String decodeNetwork(Object table, int mask, int hash, int select) {
+	public static String decodeNetwork(Object table, int offset, int length, int key) {
 		int flagVal = _u6e8u6dfu6e1._ۧۚۜ();
 		int stage = 46851575;
 		String decoded = null;
@@ -412,7 +412,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 3799:
-					decoded = NetworkStrings.decode((short[]) table, mask, hash, select);
+					decoded = NetworkStrings.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 				default:
@@ -426,7 +426,7 @@ public class u52a8u6f2bu56fe {
 	/**
 	 * Also decodes only on flagVal <= 0. 241 leads to the guard, and 46850521 leads to 84.
 	 */
-	public static String decodeCard(Object table, int mask, int hash, int select) {
+	public static String decodeCard(Object table, int offset, int length, int key) {
 		int flagVal = _u6d6u6d9u6dc._ۛۖ۠();
 		int stage = 46850428;
 		String decoded = null;
@@ -440,7 +440,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 84:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 				case 241:
@@ -461,7 +461,7 @@ public class u52a8u6f2bu56fe {
 	/**
 	 * The start stage XORs to 1011 (0xDDF9 ^ 0xDE0A = 0x3F3), and flagVal > 0 leads to 92.
 	 */
-	public static String decodeClass(Object table, int mask, int hash, int select) {
+	public static String decodeClass(Object table, int offset, int length, int key) {
 		int flagVal = _u6e8u6e2u6dc._۠۫ۥ();
 		int stage = 46849529;
 		String decoded = null;
@@ -475,7 +475,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 92:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 				case 1011:
@@ -497,7 +497,7 @@ public class u52a8u6f2bu56fe {
 	 * The start stage XORs to 19. flagVal >= 0 jumps to 46849374, far from the key: 0xDD5E ^
 	 * 0x8BB2 = 0x56EC = 22252.
 	 */
-	public static String decodeInterface(Object table, int mask, int hash, int select) {
+	public static String decodeInterface(Object table, int offset, int length, int key) {
 		int flagVal = _u6dau6d6u6eb._ۛ۫ۗ();
 		int stage = 46828449;
 		String decoded = null;
@@ -518,7 +518,7 @@ public class u52a8u6f2bu56fe {
 					finished = true;
 					break;
 				case 22252:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 				default:
@@ -605,7 +605,7 @@ public class u52a8u6f2bu56fe {
 	/**
 	 * 17 routes to the guard, and flagVal > 0 leads to 76.
 	 */
-	public static String decodeConstraint(Object table, int mask, int hash, int select) {
+	public static String decodeConstraint(Object table, int offset, int length, int key) {
 		int flagVal = ScanStrings.getScanFlag();
 		int stage = 46823458;
 		String decoded = null;
@@ -620,7 +620,7 @@ public class u52a8u6f2bu56fe {
 					}
 					break;
 				case 76:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 				case 83:
@@ -641,7 +641,7 @@ public class u52a8u6f2bu56fe {
 	 * Reads the same flag as decodeConstraint but tests it with >=, so a zero flag decodes here
 	 * and not there. 47 routes to the guard, then 76 decodes.
 	 */
-	public static String decodeBlock(Object table, int mask, int hash, int select) {
+	public static String decodeBlock(Object table, int offset, int length, int key) {
 		int flagVal = ScanStrings.getScanFlag();
 		int stage = 46822559;
 		String decoded = null;
@@ -659,7 +659,7 @@ public class u52a8u6f2bu56fe {
 					}
 					break;
 				case 76:
-					decoded = ClassLookup.decode((short[]) table, mask, hash, select);
+					decoded = ClassLookup.decode((short[]) table, offset, length, key);
 					finished = true;
 					break;
 				case 109:

@@ -103,7 +103,7 @@ public class u60c5u8bdd {
      * seed stores 46909979, which lands on 3423, the decode. The fall-through value 46909948 lands
      * on 3768, the null exit.
      */
-    public static String decodeText1(Object obj, int offset, int length, int type) {
+    public static String decodeText1(Object obj, int offset, int length, int key) {
         int seed = _u6e4u6d8u6e0._ۖ۫ۢۘ();
         int state = 46909235;
         while (true) {
@@ -122,7 +122,7 @@ public class u60c5u8bdd {
                     case 3423:
                         // The cast lets null through but throws ClassCastException for any other
                         // non-short[] object.
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     case 3737:
                         break select;
@@ -158,7 +158,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is zero or negative, and returns null when it is positive. The start
      * XORs to 113; 46910878 becomes 1881, the decode, and 46910196 becomes 51, the null exit.
      */
-    public static String decodeText2(Object obj, int offset, int length, int type) {
+    public static String decodeText2(Object obj, int offset, int length, int key) {
         int seed = _u6d6u6d9u6e6.ۦۛۥ۬();
         int state = 46910134;
         while (true) {
@@ -192,7 +192,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 1881:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     default:
                         continue;
@@ -207,7 +207,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is positive, and otherwise returns null. The start XORs to 115;
      * 46911126 becomes 220 and 46911095 becomes 61.
      */
-    public static String decodeText3(Object obj, int offset, int length, int type) {
+    public static String decodeText3(Object obj, int offset, int length, int key) {
         int seed = _u6d6u6dfu6e7._ۖۘۚ();
         int state = 46911033;
         while (true) {
@@ -241,7 +241,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 220:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     default:
                         continue;
@@ -256,7 +256,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is positive, and otherwise returns null. The start XORs to 113;
      * 46912025 becomes 980 and 46911994 becomes 55.
      */
-    public static String decodeText4(Object obj, int offset, int length, int type) {
+    public static String decodeText4(Object obj, int offset, int length, int key) {
         int seed = _u6e1u6e7u6d9._ۘۨۥ();
         int state = 46911932;
         while (true) {
@@ -290,7 +290,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 980:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     default:
                         continue;
@@ -305,7 +305,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is negative; zero or positive gives null. The start XORs to 111;
      * 46912924 becomes 204 and 46912893 becomes 45.
      */
-    public static String decodeText5(Object obj, int offset, int length, int type) {
+    public static String decodeText5(Object obj, int offset, int length, int key) {
         int seed = _u6e2u6ebu6d7._ۤۚۜ();
         int state = 46912831;
         while (true) {
@@ -339,7 +339,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 204:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     default:
                         continue;
@@ -354,7 +354,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is negative, and otherwise returns null. The start XORs to 127;
      * 46913823 becomes 3927 and 46913792 becomes 3912.
      */
-    public static String decodeText6(Object obj, int offset, int length, int type) {
+    public static String decodeText6(Object obj, int offset, int length, int key) {
         int seed = _u6e8u6dfu6e1._ۧۚۜ();
         int state = 46913079;
         while (true) {
@@ -388,7 +388,7 @@ public class u60c5u8bdd {
                             }
                         }
                     case 3927:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     default:
                         continue;
@@ -403,7 +403,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is zero or negative, and otherwise returns null. The start XORs to
      * 113; 46914722 becomes 1385 and 46914040 becomes 51.
      */
-    public static String decodeText7(Object obj, int offset, int length, int type) {
+    public static String decodeText7(Object obj, int offset, int length, int key) {
         int seed = _u6d9u6e2u6db._۟۬ۦ();
         int state = 46913978;
         while (true) {
@@ -437,7 +437,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 1385:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     default:
                         continue;
@@ -452,7 +452,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is positive, and otherwise returns null. The start XORs to 115;
      * 46914970 becomes 212 and 46914939 becomes 53.
      */
-    public static String decodeText8(Object obj, int offset, int length, int type) {
+    public static String decodeText8(Object obj, int offset, int length, int key) {
         int seed = _u6dfu6e4u6dfu6da._۫ۗ۫();
         int state = 46914877;
         while (true) {
@@ -486,7 +486,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 212:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     default:
                         continue;
@@ -501,7 +501,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is negative, and otherwise returns null. The start XORs to 17;
      * 46915869 becomes 460 and 46915838 becomes 47.
      */
-    public static String decodeText9(Object obj, int offset, int length, int type) {
+    public static String decodeText9(Object obj, int offset, int length, int key) {
         int seed = _u6e2u6ecu6e6._۬۟ۡ();
         int state = 46915776;
         while (true) {
@@ -535,7 +535,7 @@ public class u60c5u8bdd {
                             }
                         }
                     case 460:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     default:
                         continue;
@@ -605,7 +605,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is negative, and otherwise returns null. The start XORs to 119;
      * 46917667 becomes 3439 and 46917636 becomes 3400.
      */
-    public static String decodeText10(Object obj, int offset, int length, int type) {
+    public static String decodeText10(Object obj, int offset, int length, int key) {
         int seed = _u6e7u6e6u6e5._ۡۚۤۙ();
         int state = 46916923;
         while (true) {
@@ -639,7 +639,7 @@ public class u60c5u8bdd {
                             }
                         }
                     case 3439:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     default:
                         continue;
@@ -706,7 +706,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is zero or negative, and otherwise returns null. The start XORs to
      * 49; 46938995 becomes 84 and 46938964 becomes 115.
      */
-    public static String decodeText11(Object obj, int offset, int length, int type) {
+    public static String decodeText11(Object obj, int offset, int length, int key) {
         int seed = _u6e4u6d6u6eb._ۛۙۖ();
         int state = 46938902;
         while (true) {
@@ -723,7 +723,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 84:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     case 115:
                         {
@@ -755,7 +755,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is zero or negative, and otherwise returns null. The start XORs to
      * 51; 46939894 becomes 92 and 46939863 becomes 125.
      */
-    public static String decodeText12(Object obj, int offset, int length, int type) {
+    public static String decodeText12(Object obj, int offset, int length, int key) {
         int seed = _u6e0u6d6u6d9.ۥ۠ۛ();
         int state = 46939801;
         while (true) {
@@ -772,7 +772,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 92:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     case 125:
                         {
@@ -804,7 +804,7 @@ public class u60c5u8bdd {
      * Decodes only when seed is positive, and otherwise returns null. The start XORs to 49;
      * 46940793 becomes 84 and 46940762 becomes 119.
      */
-    public static String decodeText13(Object obj, int offset, int length, int type) {
+    public static String decodeText13(Object obj, int offset, int length, int key) {
         int seed = _u6d9u6e2u6ec._۬ۗۡ();
         int state = 46940700;
         while (true) {
@@ -821,7 +821,7 @@ public class u60c5u8bdd {
                         }
                         break select;
                     case 84:
-                        result = ClassLookup.decode((short[]) obj, offset, length, type);
+                        result = ClassLookup.decode((short[]) obj, offset, length, key);
                         break;
                     case 119:
                         {
@@ -888,7 +888,7 @@ public class u60c5u8bdd {
                     text = "\u06d7\u06e6\u06d7";
                     continue;
                 case 1739208:
-                    // The order is (table, offset, length, type), so decLen is the slice offset
+                    // The order is (table, offset, length, key), so decLen is the slice offset
                     // and offset the length; the local names do not follow the parameters.
                     offset = type | limit;
                     encoded = decodeText12(data, decLen, offset, shortLen);

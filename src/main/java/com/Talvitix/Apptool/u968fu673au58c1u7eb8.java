@@ -129,13 +129,13 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only when the sign is negative and returns null otherwise, so callers may receive
      * null. da is cast to short[], so any other array or object type throws ClassCastException. A
-     * null da passes the cast and is forwarded as null. pos, value and len are forwarded
+     * null da passes the cast and is forwarded as null. pos, length and key are forwarded
      * unchanged.
      */
-    public static String decodeEntry1(Object da, int pos, int value, int len) {
+    public static String decodeEntry1(Object da, int pos, int length, int key) {
         int sign = _u6ebu6d9u6d6._ۨۦۚۙ();
         if (sign < 0) {
-            return ScanConfig.decode((short[]) da, pos, value, len);
+            return ScanConfig.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -143,10 +143,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only when the sign is zero or negative. A positive sign gives null.
      */
-    public static String decodeEntry2(Object da, int pos, int value, int len) {
+    public static String decodeEntry2(Object da, int pos, int length, int key) {
         int sign = _u6d9u6e4u6e6._۠ۨۛ();
         if (sign <= 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -154,10 +154,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only when the sign is zero or positive. A negative sign gives null.
      */
-    public static String decodeEntry3(Object da, int pos, int value, int len) {
+    public static String decodeEntry3(Object da, int pos, int length, int key) {
         int sign = BridgeHelper.seed3();
         if (sign >= 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -165,10 +165,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only when the sign is zero or negative. A positive sign gives null.
      */
-    public static String decodeEntry4(Object da, int pos, int value, int len) {
+    public static String decodeEntry4(Object da, int pos, int length, int key) {
         int sign = _u6dcu6d7u6e0.ۦۖ۫ۜ();
         if (sign <= 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -176,10 +176,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only when the sign is zero or negative. A positive sign gives null.
      */
-    public static String decodeEntry5(Object da, int pos, int value, int len) {
+    public static String decodeEntry5(Object da, int pos, int length, int key) {
         int sign = StringTable.seed5();
         if (sign <= 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -187,10 +187,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only when the sign is zero or positive. A negative sign gives null.
      */
-    public static String decodeEntry6(Object da, int pos, int value, int len) {
+    public static String decodeEntry6(Object da, int pos, int length, int key) {
         int sign = _u6e7u6e5u6e1._ۛۗۨ۬();
         if (sign >= 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -199,10 +199,10 @@ public class u968fu673au58c1u7eb8 {
      * Decodes only for a strictly positive sign. Zero counts as a miss here, unlike the >= 0
      * variants.
      */
-    public static String decodeEntry7(Object da, int pos, int value, int len) {
+    public static String decodeEntry7(Object da, int pos, int length, int key) {
         int sign = HookConfig.seed7();
         if (sign > 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -210,10 +210,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only for a strictly positive sign, so zero gives null.
      */
-    public static String decodeEntry8(Object da, int pos, int value, int len) {
+    public static String decodeEntry8(Object da, int pos, int length, int key) {
         int sign = _u6dfu6e6u6e1._ۧۘۜ();
         if (sign > 0) {
-            return AccountStrings.decode((short[]) da, pos, value, len);
+            return AccountStrings.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -221,10 +221,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only when the sign is zero or positive. A negative sign gives null.
      */
-    public static String decodeEntry9(Object da, int pos, int value, int len) {
+    public static String decodeEntry9(Object da, int pos, int length, int key) {
         int sign = _u6e7u6e8u6e4._۟۟۬();
         if (sign >= 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -232,10 +232,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only when the sign is zero or negative. A positive sign gives null.
      */
-    public static String decodeEntry10(Object da, int pos, int value, int len) {
+    public static String decodeEntry10(Object da, int pos, int length, int key) {
         int sign = CodecTable.seed10();
         if (sign <= 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -243,10 +243,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only for a strictly positive sign, so zero gives null.
      */
-    public static String decodeEntry11(Object da, int pos, int value, int len) {
+    public static String decodeEntry11(Object da, int pos, int length, int key) {
         int sign = _u6e8u6d7u6dau6dc._۬ۤۤ();
         if (sign > 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -254,10 +254,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only when the sign is zero or negative. A positive sign gives null.
      */
-    public static String decodeEntry12(Object da, int pos, int value, int len) {
+    public static String decodeEntry12(Object da, int pos, int length, int key) {
         int sign = NetworkStrings.keyHash();
         if (sign <= 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -265,10 +265,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only when the sign is zero or positive. A negative sign gives null.
      */
-    public static String decodeEntry13(Object da, int pos, int value, int len) {
+    public static String decodeEntry13(Object da, int pos, int length, int key) {
         int sign = _u6dau6d8u6dc.ۥ۟ۤ();
         if (sign >= 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -285,10 +285,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only for a strictly positive sign, so zero gives null.
      */
-    public static String decodeEntry14(Object da, int pos, int value, int len) {
+    public static String decodeEntry14(Object da, int pos, int length, int key) {
         int sign = _u6dau6d6u6eb._ۛ۫ۗ();
         if (sign > 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }
@@ -309,10 +309,10 @@ public class u968fu673au58c1u7eb8 {
     /**
      * Decodes only when the sign is negative. Zero and positive signs give null.
      */
-    public static String decodeEntry15(Object da, int pos, int value, int len) {
+    public static String decodeEntry15(Object da, int pos, int length, int key) {
         int sign = ScanConfig.code();
         if (sign < 0) {
-            return ClassLookup.decode((short[]) da, pos, value, len);
+            return ClassLookup.decode((short[]) da, pos, length, key);
         }
         return null;
     }

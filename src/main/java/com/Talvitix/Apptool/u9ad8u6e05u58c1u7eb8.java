@@ -148,7 +148,7 @@ public class u9ad8u6e05u58c1u7eb8 {
             1312, 1367, 1312, 1367, 1312, 1367};
 
     /*简单的字符串解码逻辑*/
-    public static String decodeSlice1(Object table, int r, int k, int mask) {
+    public static String decodeSlice1(Object table, int offset, int length, int key) {
         // limit feeds only the test at case 23. It decides whether the helper is called at all or
         // null is returned.
         int limit = _u6e2u6e6u6db._۬۬ۜ();
@@ -175,7 +175,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         // The cast only happens on this path. A table that is not a short[] throws
                         // ClassCastException here, while a null table passes the cast and reaches
                         // the helper as null.
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 213:
                         {
@@ -217,7 +217,7 @@ public class u9ad8u6e05u58c1u7eb8 {
      * Same layout as decodeSlice1 with its own constants: 48733926 ^ 0x2e79ef7 = 17 is the first
      * case. The helper's text is returned only when limit < 0; zero or positive gives null.
      */
-    public static String decodeSlice2(Object table, int r, int k, int mask) {
+    public static String decodeSlice2(Object table, int offset, int length, int key) {
         int limit = _u6e7u6e6u6e5._ۡۚۤۙ();
         int s = 48733926;
         while (true) {
@@ -234,7 +234,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 436:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 467:
                         {
@@ -268,7 +268,7 @@ public class u9ad8u6e05u58c1u7eb8 {
      * First case: 48734174 ^ 0x2e79fef = 49. Here the test runs the other way from decodeSlice1
      * and decodeSlice2: limit >= 0 decodes and a negative limit returns null.
      */
-    public static String decodeSlice3(Object table, int r, int k, int mask) {
+    public static String decodeSlice3(Object table, int offset, int length, int key) {
         int limit = BridgeHelper.check();
         int s = 48734174;
         while (true) {
@@ -286,7 +286,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 15657:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 15688:
                         {
@@ -320,7 +320,7 @@ public class u9ad8u6e05u58c1u7eb8 {
      * The helper's text is returned only when limit <= 0; any positive limit gives null. First
      * pass: 48735073 ^ 0x2e7a372 = 19.
      */
-    public static String decodeSlice4(Object table, int r, int k, int mask) {
+    public static String decodeSlice4(Object table, int offset, int length, int key) {
         int limit = ScanConfig.code();
         int s = 48735073;
         while (true) {
@@ -356,7 +356,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     // Cases run in the order the XOR produces: the test at 19 first, then 22124 or
                     // 237. Their order in the source has no effect.
                     case 22124:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -371,7 +371,7 @@ public class u9ad8u6e05u58c1u7eb8 {
      * The helper's text is returned only when limit < 0; otherwise null. 48756246 ^ 0x2e7f5ca =
      * 988 is the call, and 48756215 gives 61, the null path.
      */
-    public static String decodeSlice5(Object table, int r, int k, int mask) {
+    public static String decodeSlice5(Object table, int offset, int length, int key) {
         int limit = _u6d8u6ebu6e6._ۜۤۛۗ();
         int s = 48756153;
         while (true) {
@@ -405,7 +405,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 988:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -470,7 +470,7 @@ public class u9ad8u6e05u58c1u7eb8 {
     /**
      * The helper's text is returned only when limit < 0; otherwise null.
      */
-    public static String decodeSlice6(Object table, int r, int k, int mask) {
+    public static String decodeSlice6(Object table, int offset, int length, int key) {
         int limit = _u6d9u6d6u6ec._۫ۛ۬();
         int s = 48757951;
         while (true) {
@@ -504,7 +504,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 460:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -520,7 +520,7 @@ public class u9ad8u6e05u58c1u7eb8 {
      * into the block above the constant, so 48758943 ^ 0x2e7fdc8 = 1047895 (the call) and 48758912
      * gives 1047880 (null).
      */
-    public static String decodeSlice7(Object table, int r, int k, int mask) {
+    public static String decodeSlice7(Object table, int offset, int length, int key) {
         int limit = _u6e2u6d6u6e8._ۜ۬۠();
         int s = 48758199;
         while (true) {
@@ -552,7 +552,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                             }
                         }
                     case 1047895:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 1047977:
                         break jump;
@@ -568,7 +568,7 @@ public class u9ad8u6e05u58c1u7eb8 {
     /**
      * The helper's text is returned only when limit < 0; otherwise null.
      */
-    public static String decodeSlice8(Object table, int r, int k, int mask) {
+    public static String decodeSlice8(Object table, int offset, int length, int key) {
         int limit = _u6e8u6d6u6d6._ۗۚۨ();
         int s = 48759098;
         while (true) {
@@ -602,7 +602,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 1385:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -617,7 +617,7 @@ public class u9ad8u6e05u58c1u7eb8 {
      * Reads the same probe as decodeSlice8 and applies the same limit < 0 test, but hands the
      * table to a different helper.
      */
-    public static String decodeSlice9(Object table, int r, int k, int mask) {
+    public static String decodeSlice9(Object table, int offset, int length, int key) {
         int limit = _u6e8u6d6u6d6._ۗۚۨ();
         int s = 48759997;
         while (true) {
@@ -651,7 +651,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 468:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -716,7 +716,7 @@ public class u9ad8u6e05u58c1u7eb8 {
     /**
      * The helper's text is returned only when limit < 0; otherwise null.
      */
-    public static String decodeSlice10(Object table, int r, int k, int mask) {
+    public static String decodeSlice10(Object table, int offset, int length, int key) {
         int limit = _u6e2u6ecu6e6._۬۟ۡ();
         int s = 48761795;
         while (true) {
@@ -750,7 +750,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                             }
                         }
                     case 2036:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -764,7 +764,7 @@ public class u9ad8u6e05u58c1u7eb8 {
     /**
      * The helper's text is returned only when limit >= 0; otherwise null.
      */
-    public static String decodeSlice11(Object table, int r, int k, int mask) {
+    public static String decodeSlice11(Object table, int offset, int length, int key) {
         int limit = u6e6u6e8u6ecu6ec._ۧۜۖۗ();
         int s = 48762043;
         while (true) {
@@ -796,7 +796,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                             }
                         }
                     case 879:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 937:
                         break jump;
@@ -812,7 +812,7 @@ public class u9ad8u6e05u58c1u7eb8 {
     /**
      * The helper's text is returned only when limit <= 0; any positive limit gives null.
      */
-    public static String decodeSlice12(Object table, int r, int k, int mask) {
+    public static String decodeSlice12(Object table, int offset, int length, int key) {
         int limit = _u6d9u6e2u6db._۟۬ۦ();
         int s = 48762942;
         while (true) {
@@ -846,7 +846,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 873:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -861,7 +861,7 @@ public class u9ad8u6e05u58c1u7eb8 {
      * The helper's text is returned only when limit >= 0; otherwise null. 48763934 ^ 0x2e813d2 =
      * 1996 is the call, and 48763903 gives 45, the null path.
      */
-    public static String decodeSlice13(Object table, int r, int k, int mask) {
+    public static String decodeSlice13(Object table, int offset, int length, int key) {
         int limit = ViewStrings.check();
         int s = 48763841;
         while (true) {
@@ -895,7 +895,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     case 50:
                         break jump;
                     case 1996:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -909,7 +909,7 @@ public class u9ad8u6e05u58c1u7eb8 {
     /**
      * The helper's text is returned only when limit < 0; otherwise null.
      */
-    public static String decodeSlice14(Object table, int r, int k, int mask) {
+    public static String decodeSlice14(Object table, int offset, int length, int key) {
         int limit = u6e6u6ecu6e2.ۥۙۦ();
         int s = 48764740;
         while (true) {
@@ -943,7 +943,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                             }
                         }
                     case 244:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     default:
                         continue;
@@ -958,7 +958,7 @@ public class u9ad8u6e05u58c1u7eb8 {
      * The helper's text is returned only when limit < 0; otherwise null. 48785913 ^ 0x2e869ad = 84
      * is the call, and 48785882 gives 119, the null path.
      */
-    public static String decodeSlice15(Object table, int r, int k, int mask) {
+    public static String decodeSlice15(Object table, int offset, int length, int key) {
         int limit = StringTableA.check();
         int s = 48785820;
         while (true) {
@@ -975,7 +975,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         }
                         break jump;
                     case 84:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 119:
                         {
@@ -1007,7 +1007,7 @@ public class u9ad8u6e05u58c1u7eb8 {
      * The helper's text is returned only when limit >= 0; otherwise null. 48786812 ^ 0x2e86aa5 =
      * 2009 is the call.
      */
-    public static String decodeSlice16(Object table, int r, int k, int mask) {
+    public static String decodeSlice16(Object table, int offset, int length, int key) {
         int limit = _u6e4u6dau6e7._ۘۤۙ();
         int s = 48786068;
         while (true) {
@@ -1024,7 +1024,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     case 1947:
                         break jump;
                     case 2009:
-                        out = ClassLookup.decode((short[]) table, r, k, mask);
+                        out = ClassLookup.decode((short[]) table, offset, length, key);
                         break;
                     case 2040:
                         {
@@ -1518,7 +1518,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                     s = "\u06d8\u06dc\u06d8";
                     continue;
                 case 1753252:
-                    // This is the only exit. The k argument is computed inline as low & code |
+                    // This is the only exit. The length argument is computed inline as low & code |
                     // masked.
                     _u6e7u6e8u6e4._ۡۛ۟(x, decodeSlice12(table, key, low & code | masked, mask));
                     return;
@@ -1545,7 +1545,7 @@ public class u9ad8u6e05u58c1u7eb8 {
                         continue;
                     }
                 case 1755503:
-                    // The k argument is computed inline as key & code | masked. decodeSlice1
+                    // The length argument is computed inline as key & code | masked. decodeSlice1
                     // yields text only when its probe is <= 0.
                     _u6e7u6e8u6e4._ۡۛ۟(x, decodeSlice1(table, high, key & code | masked, mask));
                     table = loadTable();
